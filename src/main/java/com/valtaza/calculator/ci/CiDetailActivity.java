@@ -1,0 +1,113 @@
+package com.valtaza.calculator.ci;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.blankj.utilcode.util.SpanUtils;
+import com.valtaza.calculator.R;
+import com.valtaza.calculator.ci.model.CiDetailRet;
+import com.valtaza.calculator.ci.model.CiDurationUnit;
+import com.valtaza.calculator.ci.model.CiEachDetail;
+import com.valtaza.calculator.ci.model.CiMethod;
+import com.valtaza.calculator.ci.model.CiProject;
+import com.valtaza.calculator.ci.model.CiRate;
+import com.valtaza.calculator.databinding.ActivityCiDetailBinding;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.base.BaseNoModelActivity;
+import stark.common.basic.utils.IntentUtil;
+import stark.common.basic.utils.StatusBarUtils;
+
+/**
+ * Shows a one-line summary and the per-period table for the result passed in through start().
+ */
+public class CiDetailActivity extends BaseNoModelActivity<ActivityCiDetailBinding> {
+
+    /**
+     * The result is handed over through this static field rather than the Intent. initView reads
+     * it, so the activity has to be opened through start().
+     */
+    public static CiDetailRet sCiDetailRet;
+
+    /**
+     * Builds the summary. The amount is shown with two decimals, and the rate is converted back to
+     * a percentage, e.g. 0.035 becomes "3.50%". The duration and its unit follow, then the
+     * compounding method. In principal mode with mixed compounding methods in the list, an extra
+     * tip is appended.
+     */
+    private void setRetText() {
+        SpanUtils spanUtils = new SpanUtils(mDataBinding.d);
+        spanUtils.a(getString(sCiDetailRet.ciProject == CiProject.CAL_INCOME ?
+                R.string.cal_ci_principal : R.string.cal_ci_bxhj));
+        spanUtils.a(String.format("%.2f", sCiDetailRet.amount) + getString(R.string.yuan) + "，");
+        spanUtils.a(getString(
+                sCiDetailRet.ciRate == CiRate.YEAR ? R.string.cal_ci_nll :
+                        (sCiDetailRet.ciRate == CiRate.MONTH ?
+                                R.string.cal_ci_yll : R.string.cal_ci_rll)));
+        spanUtils.a(String.format("%.2f", sCiDetailRet.rate * 100) + "%，");
+        spanUtils.a(getString(R.string.cal_ci_tz));
+        spanUtils.a(String.valueOf(sCiDetailRet.duration));
+        spanUtils.a(getString(
+                sCiDetailRet.ciDurationUnit == CiDurationUnit.YEAR ?
+                        R.string.cal_ci_year :
+                        (sCiDetailRet.ciDurationUnit == CiDurationUnit.MONTH ?
+                                R.string.cal_ci_month : R.string.cal_ci_day)));
+        // apply the pending span, then start a plain-text span holding the separator
+        spanUtils.b();
+        spanUtils.K = 0;
+        spanUtils.b = "，";
+        spanUtils.a(getString(
+                sCiDetailRet.ciMethod == CiMethod.YEAR ?
+                        R.string.cal_ci_anfl :
+                        (sCiDetailRet.ciMethod == CiMethod.MONTH ?
+                                R.string.cal_ci_ayfl : R.string.cal_ci_arfl)));
+        spanUtils.a(getString(R.string.calculate_result) + "：");
+        if (sCiDetailRet.ciProject == CiProject.CAL_PRINCIPAL
+                && sCiDetailRet.hasDifferentCiMethodInList()) {
+            spanUtils.a(getString(R.string.cal_ci_ret_err_tip));
+            spanUtils.e_4 = Color.parseColor("#FAE380");
+        }
+        // apply the last span and show the built text
+        spanUtils.b();
+        TextView textView = spanUtils.a_5;
+        if (textView != null) {
+            textView.setText(spanUtils.I);
+        }
+        spanUtils.J = true;
+    }
+
+    @Override
+    public int onCreate() {
+        StatusBarUtils.setStatusBarTranslate(this);
+        StatusBarUtils.setSystemStatusTextColor(true, this);
+        return R.layout.activity_ci_detail;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.b.setOnClickListener(v -> onBackPressed());
+        setRetText();
+        mDataBinding.c.setLayoutManager(new LinearLayoutManager(this));
+        // The adapter gets the chosen method so each row can be compared against it.
+        StkProviderMultiAdapter<CiEachDetail> adapter = new CiDetailAdapter(sCiDetailRet.ciMethod);
+        adapter.setNewInstance(sCiDetailRet.detailList);
+        mDataBinding.c.setAdapter(adapter);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    public static void start(Context context, CiDetailRet ciDetailRet) {
+        Intent intent = IntentUtil.getIntent(context, CiDetailActivity.class);
+        // Stored before startActivity so the value is already in place when initView runs.
+        sCiDetailRet = ciDetailRet;
+        context.startActivity(intent);
+    }
+
+}

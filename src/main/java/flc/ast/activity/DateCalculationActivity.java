@@ -1,0 +1,173 @@
+package flc.ast.activity;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.kwad.sdk.R;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityDateCalculationBinding;
+import flc.ast.fragment.DateCalculationFragment;
+import flc.ast.fragment.DateConversionFragment;
+import flc.ast.fragment.DateIntervalFragment;
+
+import stark.common.basic.utils.StatusBarUtils;
+
+/**
+ * 时间工具-时间计算
+ */
+public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBinding> implements View.OnClickListener {
+
+    //日期间隔页面
+    public DateIntervalFragment commercialFragment;
+    //日期转换页面
+    public DateConversionFragment fundFragment;
+    //日期计算页面
+    public DateCalculationFragment groupFragment;
+    //维护Fragment
+    public FragmentManager fragmentManager;
+
+    /**
+     * Returns the layout id. The app's own R is written out in full here and in onClick because
+     * the imported R belongs to another package and supplies only R.id.content.
+     */
+    @Override
+    public int onCreate() {
+        return sshb.byew.qslpd.R.layout.activity_date_calculation;
+    }
+
+    @Override
+    public void initView() {
+        mDataBinding.e.setOnClickListener(view -> onBackPressed());
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.b.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // Must be assigned before setTabSelection, which begins every transaction on it.
+        fragmentManager = getSupportFragmentManager();
+        //默认加载第一个页面
+        setTabSelection(0);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int position;
+        // Only the three tab ids switch pages. Any other clicked view goes to the base class, and
+        // no transaction is started.
+        switch (v.getId()) {
+            case sshb.byew.qslpd.R.id.index_date_interval:
+                position = 0;
+                break;
+            case sshb.byew.qslpd.R.id.index_date_conversion:
+                position = 1;
+                break;
+            case sshb.byew.qslpd.R.id.index_date_calculation:
+                position = 2;
+                break;
+            default:
+                super.onClick(v);
+                return;
+        }
+        setTabSelection(position);
+    }
+
+    /**
+     * 将所有的选中状态置为“未选中”
+     */
+    private void clearSelection() {
+        mDataBinding.d.setSelected(false);
+        mDataBinding.c.setSelected(false);
+        mDataBinding.b.setSelected(false);
+    }
+
+    /**
+     * 将索引Fragment全部置为隐藏状态
+     */
+    private void hideFragments(FragmentTransaction transaction) {
+        if (commercialFragment != null) {
+            transaction.hide(commercialFragment);
+        }
+        if (fundFragment != null) {
+            transaction.hide(fundFragment);
+        }
+        if (groupFragment != null) {
+            transaction.hide(groupFragment);
+        }
+    }
+
+    /**
+     * Resets all three tabs to the unselected colours. setTabSelection calls this before painting
+     * the chosen tab, so swapping the order would leave every tab looking unselected.
+     */
+    private void initColor() {
+        mDataBinding.b.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.b.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.c.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.c.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.d.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.d.setTextColor(Color.parseColor("#000000"));
+    }
+
+    /**
+     * 根据传入的index参数来设置选中的tab页
+     */
+    private void setTabSelection(int index) {
+        // Each switch hides every fragment created so far, then shows or lazily adds the chosen
+        // one. Pages are built once and keep their state while hidden, and only one page is
+        // visible after commit.
+        clearSelection();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        hideFragments(transaction); //隐藏所有Fragment
+        initColor();
+        switch (index) {
+            case 0:
+                mDataBinding.d.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.d.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.d.setSelected(true);
+                if (commercialFragment != null) {
+                    transaction.show(commercialFragment);
+                } else {
+                    commercialFragment = new DateIntervalFragment();
+                    transaction.add(R.id.content, commercialFragment);
+                }
+                break;
+            case 1:
+                mDataBinding.c.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.c.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.c.setSelected(true);
+                if (fundFragment != null) {
+                    transaction.show(fundFragment);
+                } else {
+                    fundFragment = new DateConversionFragment();
+                    transaction.add(R.id.content, fundFragment);
+                }
+                break;
+            // Any index other than 0 and 1 lands here, so 2 and out-of-range values both open the
+            // date calculation page.
+            default:
+                mDataBinding.b.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.b.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.b.setSelected(true);
+                if (groupFragment != null) {
+                    transaction.show(groupFragment);
+                } else {
+                    groupFragment = new DateCalculationFragment();
+                    transaction.add(R.id.content, groupFragment);
+                }
+                break;
+        }
+        transaction.commit();
+    }
+
+    @Override
+    public void setStatusBar() {
+        StatusBarUtils.with(this).init();
+        StatusBarUtils.setStatusBarTranslate(this);
+    }
+}

@@ -1,0 +1,181 @@
+package flc.ast.activity;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.kwad.sdk.R;
+import com.valtaza.calculator.tax.RemunerationFragment;
+import com.valtaza.calculator.tax.TaxCalFragment;
+import com.valtaza.calculator.tax.YearEndAwardFragment;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityTaxCalculationBinding;
+import flc.ast.fragment.MyRemunerationFragment;
+import flc.ast.fragment.MyTaxCalFragment;
+import flc.ast.fragment.MyYearEndAwardFragment;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.StatusBarUtils;
+
+/**
+ * 个税计算
+ */
+public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding> implements View.OnClickListener {
+
+    //个税计算页面
+    public TaxCalFragment taxCalFragment;
+    //年终奖页面
+    public YearEndAwardFragment yearEndAwardFragment;
+    //劳动报酬页面
+    public RemunerationFragment remunerationFragment;
+    //维护Fragment
+    public FragmentManager fragmentManager;
+
+    @Override
+    public int onCreate() {
+        // Layout and tab ids come from the app's R by full name. The imported R, from another
+        // package, supplies only R.id.content.
+        return sshb.byew.qslpd.R.layout.activity_tax_calculation;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.e);
+
+        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.d.setOnClickListener(this);
+
+        mDataBinding.f.setOnClickListener(view -> onBackPressed());
+    }
+
+    @Override
+    public void initData() {
+        // Must be assigned before setTabSelection, which opens every transaction on it.
+        fragmentManager = getSupportFragmentManager();
+        //默认加载第一个页面
+        setTabSelection(0);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int position;
+        // Only the three tab ids switch pages. Any other view goes to the base class without
+        // touching fragments.
+        switch (v.getId()) {
+            case sshb.byew.qslpd.R.id.index_five_fund:
+                position = 0;
+                break;
+            case sshb.byew.qslpd.R.id.index_annual_bonus:
+                position = 1;
+                break;
+            case sshb.byew.qslpd.R.id.index_labor_remuneration:
+                position = 2;
+                break;
+            default:
+                super.onClick(v);
+                return;
+        }
+        setTabSelection(position);
+    }
+
+    /**
+     * 将所有的选中状态置为“未选中”
+     */
+    private void clearSelection() {
+        mDataBinding.c.setSelected(false);
+        mDataBinding.b.setSelected(false);
+        mDataBinding.d.setSelected(false);
+    }
+
+    /**
+     * 将索引Fragment全部置为隐藏状态
+     */
+    private void hideFragments(FragmentTransaction transaction) {
+        if (taxCalFragment != null) {
+            transaction.hide(taxCalFragment);
+        }
+        if (yearEndAwardFragment != null) {
+            transaction.hide(yearEndAwardFragment);
+        }
+        if (remunerationFragment != null) {
+            transaction.hide(remunerationFragment);
+        }
+    }
+
+    /**
+     * Resets all three tabs to the unselected colours. It runs before the chosen tab is repainted,
+     * so moving it later would wipe the highlight.
+     */
+    private void initColor() {
+        mDataBinding.c.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.c.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.b.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.b.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.d.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.d.setTextColor(Color.parseColor("#000000"));
+    }
+
+    /**
+     * 根据传入的index参数来设置选中的tab页
+     */
+    private void setTabSelection(int index) {
+        // Hides every fragment created so far, then shows or lazily adds the chosen one. Each page
+        // is built once and keeps its state while hidden.
+        clearSelection();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        hideFragments(transaction); //隐藏所有Fragment
+        initColor();
+        switch (index) {
+
+            // Java matches case labels regardless of their position. Index 0 still reaches case 0
+            // below, and only values other than 0 and 1 take the default branch.
+            case 1:
+                mDataBinding.b.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.b.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.b.setSelected(true);
+                if (yearEndAwardFragment != null) {
+                    transaction.show(yearEndAwardFragment);
+                } else {
+                    yearEndAwardFragment = new MyYearEndAwardFragment();
+                    transaction.add(R.id.content, yearEndAwardFragment);
+                }
+                break;
+            // Index 2 and any out-of-range value show the remuneration page.
+            default:
+                mDataBinding.d.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.d.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.d.setSelected(true);
+                if (remunerationFragment != null) {
+                    transaction.show(remunerationFragment);
+                } else {
+                    remunerationFragment = new MyRemunerationFragment();
+                    transaction.add(R.id.content, remunerationFragment);
+                }
+                break;
+            case 0:
+                mDataBinding.c.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.c.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.c.setSelected(true);
+                if (taxCalFragment != null) {
+                    transaction.show(taxCalFragment);
+                } else {
+                    // The field holds the app subclass although it is typed as the library
+                    // fragment.
+                    taxCalFragment = new MyTaxCalFragment();
+                    transaction.add(R.id.content, taxCalFragment);
+                }
+                break;
+        }
+        transaction.commit();
+    }
+
+    @Override
+    public void setStatusBar() {
+        StatusBarUtils.with(this).init();
+        StatusBarUtils.setStatusBarTranslate(this);
+    }
+}
