@@ -2,7 +2,7 @@ package com.valtaza.calculator.mortgage;
 
 import android.view.View;
 
-import com.valtaza.calculator.R$layout;
+import com.valtaza.calculator.R;
 import com.valtaza.calculator.databinding.FragmentMortFundBinding;
 
 import stark.common.basic.view.InputUnitView;
@@ -17,7 +17,7 @@ public class FundFragment extends BaseMortFragment<FragmentMortFundBinding> {
 
     @Override
     public int onCreate() {
-        return R$layout.fragment_mort_fund;
+        return R.layout.fragment_mort_fund;
     }
 
     @Override
