@@ -33,6 +33,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         BR_NAMES.put(0, "_all");
         BR_NAMES.put(1, "item");
+        // home
+
+        // calculator
+
+        // date tools
+
+        // capital amount
+        put(R.layout.activity_big_amount, "activity_big_amount", flc.ast.databinding.ActivityBigAmountBindingImpl::new);
+
+        // mortgage
+
+        // income tax
+
+        // compound interest
+
+        // units
+
     }
 
     @Override
