@@ -43,6 +43,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.activity_big_amount, "activity_big_amount", flc.ast.databinding.ActivityBigAmountBindingImpl::new);
 
         // mortgage
+        put(R.layout.activity_mortgage_calculation, "activity_mortgage_calculation", flc.ast.databinding.ActivityMortgageCalculationBindingImpl::new);
+        put(R.layout.activity_interest_rate_table, "activity_interest_rate_table", flc.ast.databinding.ActivityInterestRateTableBindingImpl::new);
+        put(R.layout.fragment_mort_commercial, "fragment_mort_commercial", com.valtaza.calculator.databinding.FragmentMortCommercialBindingImpl::new);
+        put(R.layout.fragment_mort_fund, "fragment_mort_fund", com.valtaza.calculator.databinding.FragmentMortFundBindingImpl::new);
+        put(R.layout.fragment_mort_group, "fragment_mort_group", com.valtaza.calculator.databinding.FragmentMortGroupBindingImpl::new);
+        put(R.layout.activity_mort_ret, "activity_mort_ret", com.valtaza.calculator.databinding.ActivityMortRetBindingImpl::new);
 
         // income tax
 

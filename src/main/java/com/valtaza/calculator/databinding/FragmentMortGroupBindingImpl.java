@@ -1,0 +1,100 @@
+package com.valtaza.calculator.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.valtaza.calculator.R;
+
+public class FragmentMortGroupBindingImpl extends FragmentMortGroupBinding {
+
+    /**
+     * Slot 0 is the root and slots 1 to 13 are the ids below, in field order.
+     */
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tvCalculate, 1);
+        sViewsWithIds.put(R.id.iuvBasis, 2);
+        sViewsWithIds.put(R.id.iuvCommercialAmount, 3);
+        sViewsWithIds.put(R.id.iuvCommercialRate, 4);
+        sViewsWithIds.put(R.id.iuvFundAmount, 5);
+        sViewsWithIds.put(R.id.iuvFundRate, 6);
+        sViewsWithIds.put(R.id.iuvDiscount, 7);
+        sViewsWithIds.put(R.id.iuvLpr, 8);
+        sViewsWithIds.put(R.id.iuvYear, 9);
+        sViewsWithIds.put(R.id.llBaseInterest, 10);
+        sViewsWithIds.put(R.id.llLprBasis, 11);
+        sViewsWithIds.put(R.id.tsBasisAddSub, 12);
+        sViewsWithIds.put(R.id.tsInterestMethod, 13);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public FragmentMortGroupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+    }
+    private FragmentMortGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (stark.common.basic.view.InputUnitView) bindings[2]
+            , (stark.common.basic.view.InputUnitView) bindings[3]
+            , (stark.common.basic.view.InputUnitView) bindings[4]
+            , (stark.common.basic.view.InputUnitView) bindings[5]
+            , (stark.common.basic.view.InputUnitView) bindings[6]
+            , (stark.common.basic.view.InputUnitView) bindings[7]
+            , (stark.common.basic.view.InputUnitView) bindings[8]
+            , (stark.common.basic.view.InputUnitView) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[11]
+            , (stark.common.basic.view.TextSwitch) bindings[12]
+            , (stark.common.basic.view.TextSwitch) bindings[13]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}
