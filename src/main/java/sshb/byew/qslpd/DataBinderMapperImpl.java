@@ -47,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // income tax
 
         // compound interest
+        put(R.layout.activity_ci_cal, "activity_ci_cal", com.valtaza.calculator.databinding.ActivityCiCalBindingImpl::new);
+        put(R.layout.activity_ci_detail, "activity_ci_detail", com.valtaza.calculator.databinding.ActivityCiDetailBindingImpl::new);
 
         // units
 

@@ -1,0 +1,7 @@
+package com.valtaza.calculator.ci.model;
+
+public enum CiDurationUnit {
+    YEAR,
+    MONTH,
+    DAY
+}
