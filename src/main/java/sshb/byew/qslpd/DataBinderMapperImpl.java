@@ -36,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // home
 
         // calculator
+        put(R.layout.activity_calculator, "activity_calculator", flc.ast.databinding.ActivityCalculatorBindingImpl::new);
+        put(R.layout.item_history, "item_history", flc.ast.databinding.ItemHistoryBindingImpl::new);
 
         // date tools
 
