@@ -45,6 +45,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // mortgage
 
         // income tax
+        put(R.layout.activity_tax_calculation, "activity_tax_calculation", flc.ast.databinding.ActivityTaxCalculationBindingImpl::new);
+        put(R.layout.fragment_tax_cal, "fragment_tax_cal", com.valtaza.calculator.databinding.FragmentTaxCalBindingImpl::new);
+        put(R.layout.fragment_tax_other, "fragment_tax_other", com.valtaza.calculator.databinding.FragmentTaxOtherBindingImpl::new);
+        put(R.layout.activity_tax_ret, "activity_tax_ret", com.valtaza.calculator.databinding.ActivityTaxRetBindingImpl::new);
 
         // compound interest
 
