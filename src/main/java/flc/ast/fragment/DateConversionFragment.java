@@ -123,14 +123,14 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
                         monthDays = 30;
                     }
                 }
-                // The decrement runs only when a leap month exists and was passed. Example: with
-                // leap month 4, stopping at 5 gives 4, so isLeap is 1. Stopping at 6 gives 5, so
-                // isLeap is 0.
-                int isLeap = leapMonth != 0 && lunarMonth > leapMonth && --lunarMonth == leapMonth ? 1 : 0;
                 if (offset < 0) {
                     offset += monthDays;
                     lunarMonth--;
                 }
+                // The decrement runs only when a leap month exists and was passed. Example: with
+                // leap month 4, a date in month position 5 gives 4, so isLeap is 1. Position 6
+                // gives 5, so isLeap is 0.
+                int isLeap = leapMonth != 0 && lunarMonth > leapMonth && --lunarMonth == leapMonth ? 1 : 0;
                 res[1] = lunarMonth;
                 // offset counts the days already passed in the month, so 0 is day 1.
                 res[2] = offset + 1;

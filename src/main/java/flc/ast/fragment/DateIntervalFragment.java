@@ -71,10 +71,10 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
                 // Both views are parsed again after the write, so the newly picked value is always
                 // paired with the other view's current text.
                 Calendar startTime = Calendar.getInstance();
-                startTime.set(Integer.parseInt(getYearData(mDataBinding.f.getText().toString())), Integer.parseInt(getMonthData(mDataBinding.f.getText().toString())), Integer.parseInt(getDayData(mDataBinding.f.getText().toString())),
+                startTime.set(Integer.parseInt(getYearData(mDataBinding.f.getText().toString())), Integer.parseInt(getMonthData(mDataBinding.f.getText().toString())) - 1, Integer.parseInt(getDayData(mDataBinding.f.getText().toString())),
                         Integer.parseInt(getHourData(mDataBinding.f.getText().toString())), Integer.parseInt(getMinuteData(mDataBinding.f.getText().toString())));
                 Calendar endTime = Calendar.getInstance();
-                endTime.set(Integer.parseInt(getYearData(mDataBinding.b.getText().toString())), Integer.parseInt(getMonthData(mDataBinding.b.getText().toString())), Integer.parseInt(getDayData(mDataBinding.b.getText().toString())),
+                endTime.set(Integer.parseInt(getYearData(mDataBinding.b.getText().toString())), Integer.parseInt(getMonthData(mDataBinding.b.getText().toString())) - 1, Integer.parseInt(getDayData(mDataBinding.b.getText().toString())),
                         Integer.parseInt(getHourData(mDataBinding.b.getText().toString())), Integer.parseInt(getMinuteData(mDataBinding.b.getText().toString())));
                 // compareDate gets the end text first, so true means the end is earlier; either
                 // way, the later calendar goes to spaceMonth first. Equal or unparseable texts
@@ -193,7 +193,7 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         int day = startTime.get(Calendar.DAY_OF_MONTH) - endTime.get(Calendar.DAY_OF_MONTH);
         if (day < 0 && month > 0) {
             month--;
-            day = startTime.get(Calendar.DAY_OF_MONTH) + day;
+            day = endTime.getActualMaximum(Calendar.DAY_OF_MONTH) + day;
         }
         int hour = startTime.get(Calendar.HOUR_OF_DAY) - endTime.get(Calendar.HOUR_OF_DAY);
         if (hour < 0 && day > 0) {

@@ -38,6 +38,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // calculator
 
         // date tools
+        put(R.layout.activity_date_calculation, "activity_date_calculation", flc.ast.databinding.ActivityDateCalculationBindingImpl::new);
+        put(R.layout.fragment_date_interval, "fragment_date_interval", flc.ast.databinding.FragmentDateIntervalBindingImpl::new);
+        put(R.layout.fragment_date_conversion, "fragment_date_conversion", flc.ast.databinding.FragmentDateConversionBindingImpl::new);
+        put(R.layout.fragment_date_calculation, "fragment_date_calculation", flc.ast.databinding.FragmentDateCalculationBindingImpl::new);
 
         // capital amount
         put(R.layout.activity_big_amount, "activity_big_amount", flc.ast.databinding.ActivityBigAmountBindingImpl::new);
