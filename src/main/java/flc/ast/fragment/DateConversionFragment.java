@@ -78,9 +78,10 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
                 // Month 0 is January, so the base is 31 January 1900. An offset of 0 maps to lunar
                 // 1900, month 1, day 1.
                 Date baseDate = new GregorianCalendar(1900, 0, 31).getTime();
-                // days elapsed since the base date
-                int offset = (int) ((new GregorianCalendar(year, month - 1, day).getTime().getTime()
-                        - baseDate.getTime()) / 86400000L);
+                // days elapsed since the base date, rounded: the two local midnights may lie a
+                // summer-time hour closer than whole days
+                int offset = (int) Math.round((new GregorianCalendar(year, month - 1, day).getTime().getTime()
+                        - baseDate.getTime()) / 86400000.0);
                 // step through the lunar years until the offset is used up
                 int yearDays = 0;
                 // lunarInfo is indexed from 1900, so it needs entries 0 to 199. A year starts at

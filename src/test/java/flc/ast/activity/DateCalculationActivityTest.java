@@ -39,8 +39,8 @@ public class DateCalculationActivityTest {
 
     @Before
     public void setUp() {
-        // The users' zone: the conversion counts days between local midnights in milliseconds
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        // A zone with summer time: the conversion counts days between local midnights
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
         activity = Robolectric.buildActivity(DateCalculationActivity.class).setup().get();
     }
 
