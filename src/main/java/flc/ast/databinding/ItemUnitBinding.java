@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import e.unit.core.model.bean.UnitBean;
+import calc.engine.core.unit.data.UnitBean;
 
 /**
  * Binding base that holds the UnitBean bound as the item variable.

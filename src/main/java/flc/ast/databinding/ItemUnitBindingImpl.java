@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import e.unit.core.model.bean.UnitBean;
+import calc.engine.core.unit.data.UnitBean;
 
 import flc.ast.adapter.UnitAdapter;
 

@@ -49,6 +49,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // compound interest
 
         // units
+        put(R.layout.activity_unit, "activity_unit", flc.ast.databinding.ActivityUnitBindingImpl::new);
+        put(R.layout.activity_all_unit, "activity_all_unit", flc.ast.databinding.ActivityAllUnitBindingImpl::new);
+        put(R.layout.item_unit, "item_unit", flc.ast.databinding.ItemUnitBindingImpl::new);
+        put(R.layout.activity_title_fragment, "activity_title_fragment", com.valtaza.calculator.databinding.ActivityTitleFragmentBindingImpl::new);
+        put(R.layout.fragment_unit_convert, "fragment_unit_convert", com.valtaza.calculator.databinding.FragmentUnitConvertBindingImpl::new);
+        put(R.layout.item_unit_convert, "item_unit_convert", com.valtaza.calculator.databinding.ItemUnitConvertBindingImpl::new);
 
     }
 

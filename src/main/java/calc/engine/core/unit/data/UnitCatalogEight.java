@@ -1,0 +1,15 @@
+package calc.engine.core.unit.data;
+
+import app.calculator.core.unit.bean.AngleUnits;
+
+import java.util.List;
+
+/**
+ * Catalog 8: angle.
+ */
+public class UnitCatalogEight {
+
+    public static List<UnitBean> getUnitList() {
+        return UnitBean.of(AngleUnits.getUnits());
+    }
+}

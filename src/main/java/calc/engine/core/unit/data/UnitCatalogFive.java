@@ -1,0 +1,15 @@
+package calc.engine.core.unit.data;
+
+import app.calculator.core.unit.bean.TimeUnits;
+
+import java.util.List;
+
+/**
+ * Catalog 5: time.
+ */
+public class UnitCatalogFive {
+
+    public static List<UnitBean> getUnitList() {
+        return UnitBean.of(TimeUnits.getUnits());
+    }
+}

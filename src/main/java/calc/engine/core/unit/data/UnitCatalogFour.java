@@ -1,0 +1,15 @@
+package calc.engine.core.unit.data;
+
+import app.calculator.core.unit.bean.VolumeUnits;
+
+import java.util.List;
+
+/**
+ * Catalog 4: volume.
+ */
+public class UnitCatalogFour {
+
+    public static List<UnitBean> getUnitList() {
+        return UnitBean.of(VolumeUnits.getUnits());
+    }
+}

@@ -1,0 +1,15 @@
+package calc.engine.core.unit.data;
+
+import app.calculator.core.unit.bean.WeightUnits;
+
+import java.util.List;
+
+/**
+ * Catalog 9: weight.
+ */
+public class UnitCatalogNine {
+
+    public static List<UnitBean> getUnitList() {
+        return UnitBean.of(WeightUnits.getUnits());
+    }
+}

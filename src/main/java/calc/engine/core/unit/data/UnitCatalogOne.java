@@ -1,0 +1,15 @@
+package calc.engine.core.unit.data;
+
+import app.calculator.core.unit.bean.LengthUnits;
+
+import java.util.List;
+
+/**
+ * Catalog 1: length.
+ */
+public class UnitCatalogOne {
+
+    public static List<UnitBean> getUnitList() {
+        return UnitBean.of(LengthUnits.getUnits());
+    }
+}

@@ -1,0 +1,15 @@
+package calc.engine.core.unit.data;
+
+import app.calculator.core.unit.bean.CaloriesUnits;
+
+import java.util.List;
+
+/**
+ * Catalog 7: heat.
+ */
+public class UnitCatalogSeven {
+
+    public static List<UnitBean> getUnitList() {
+        return UnitBean.of(CaloriesUnits.getUnits());
+    }
+}

@@ -1,0 +1,15 @@
+package calc.engine.core.unit.data;
+
+import app.calculator.core.unit.bean.PowerUnits;
+
+import java.util.List;
+
+/**
+ * Catalog 6: power.
+ */
+public class UnitCatalogSix {
+
+    public static List<UnitBean> getUnitList() {
+        return UnitBean.of(PowerUnits.getUnits());
+    }
+}

@@ -1,0 +1,15 @@
+package calc.engine.core.unit.data;
+
+import app.calculator.core.unit.bean.SpeedUnits;
+
+import java.util.List;
+
+/**
+ * Catalog 3: speed.
+ */
+public class UnitCatalogThree {
+
+    public static List<UnitBean> getUnitList() {
+        return UnitBean.of(SpeedUnits.getUnits());
+    }
+}

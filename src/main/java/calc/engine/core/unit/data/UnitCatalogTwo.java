@@ -1,0 +1,15 @@
+package calc.engine.core.unit.data;
+
+import app.calculator.core.unit.bean.AreaUnits;
+
+import java.util.List;
+
+/**
+ * Catalog 2: area.
+ */
+public class UnitCatalogTwo {
+
+    public static List<UnitBean> getUnitList() {
+        return UnitBean.of(AreaUnits.getUnits());
+    }
+}
