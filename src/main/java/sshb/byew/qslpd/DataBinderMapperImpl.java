@@ -34,6 +34,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BR_NAMES.put(0, "_all");
         BR_NAMES.put(1, "item");
         // home
+        put(R.layout.activity_home, "activity_home", flc.ast.databinding.ActivityHomeBindingImpl::new);
+        put(R.layout.fragment_classify, "fragment_classify", flc.ast.databinding.FragmentClassifyBindingImpl::new);
 
         // calculator
 
