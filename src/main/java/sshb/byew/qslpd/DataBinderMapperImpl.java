@@ -75,7 +75,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         put(R.layout.activity_title_fragment, "activity_title_fragment", com.valtaza.calculator.databinding.ActivityTitleFragmentBindingImpl::new);
         put(R.layout.fragment_unit_convert, "fragment_unit_convert", com.valtaza.calculator.databinding.FragmentUnitConvertBindingImpl::new);
         put(R.layout.item_unit_convert, "item_unit_convert", com.valtaza.calculator.databinding.ItemUnitConvertBindingImpl::new);
-
     }
 
     @Override
