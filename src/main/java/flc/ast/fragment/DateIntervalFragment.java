@@ -178,37 +178,38 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
     }
 
     /**
-     * Subtracts endTime from startTime field by field, from year down to second. A negative field
-     * borrows from the next larger unit only when that unit is positive; otherwise it stays
-     * negative. Example: years 1 apart, month 3 vs 6, day 10 vs 5, 08:20 vs 09:50 gives 0 years, 9
-     * months, 4 days, 22 hours, 30 minutes.
+     * Subtracts endTime from startTime field by field, from year down to second. Then, from second
+     * up to month, each negative field borrows from the next larger unit (a day borrows the length
+     * of endTime's month), so a unit that goes negative by lending borrows in turn. startTime is the
+     * later calendar, so no field ends negative. Example: years 1 apart, month 3 vs 6, day 10 vs 5,
+     * 08:20 vs 09:50 gives 0 years, 9 months, 4 days, 22 hours, 30 minutes.
      */
     private String spaceMonth(Calendar startTime, Calendar endTime) {
         int year = startTime.get(Calendar.YEAR) - endTime.get(Calendar.YEAR);
         int month = startTime.get(Calendar.MONTH) - endTime.get(Calendar.MONTH);
-        if (month < 0 && year > 0) {
-            year--;
-            month = 12 + month;
-        }
         int day = startTime.get(Calendar.DAY_OF_MONTH) - endTime.get(Calendar.DAY_OF_MONTH);
-        if (day < 0 && month > 0) {
-            month--;
-            day = endTime.getActualMaximum(Calendar.DAY_OF_MONTH) + day;
-        }
         int hour = startTime.get(Calendar.HOUR_OF_DAY) - endTime.get(Calendar.HOUR_OF_DAY);
-        if (hour < 0 && day > 0) {
-            day--;
-            hour = 24 + hour;
-        }
         int minute = startTime.get(Calendar.MINUTE) - endTime.get(Calendar.MINUTE);
-        if (minute < 0 && hour > 0) {
+        int second = startTime.get(Calendar.SECOND) - endTime.get(Calendar.SECOND);
+        if (second < 0) {
+            minute--;
+            second = 60 + second;
+        }
+        if (minute < 0) {
             hour--;
             minute = 60 + minute;
         }
-        int second = startTime.get(Calendar.SECOND) - endTime.get(Calendar.SECOND);
-        if (second < 0 && minute > 0) {
-            minute--;
-            second = 60 + second;
+        if (hour < 0) {
+            day--;
+            hour = 24 + hour;
+        }
+        if (day < 0) {
+            month--;
+            day = endTime.getActualMaximum(Calendar.DAY_OF_MONTH) + day;
+        }
+        if (month < 0) {
+            year--;
+            month = 12 + month;
         }
         // Each value is followed by its marker, with seconds last and unmarked. The parsing in the
         // listener depends on this order.

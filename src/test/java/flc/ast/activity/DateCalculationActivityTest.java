@@ -86,6 +86,10 @@ public class DateCalculationActivityTest {
         // end before start; the borrowed month is November, the earlier date's
         pick(b.b, 2021, 11, 20, 10, 0);
         assertEquals("1年0月19天22小时0分钟", interval(b));
+        // minutes, hours and days each borrow in turn, though the larger unit is 0
+        pick(b.f, 2023, 6, 7, 18, 20);
+        pick(b.b, 2023, 7, 7, 9, 5);
+        assertEquals("0年0月29天14小时45分钟", interval(b));
     }
 
     @Test

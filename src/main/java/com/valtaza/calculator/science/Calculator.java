@@ -296,8 +296,7 @@ public class Calculator {
                 i--;
                 if (!stack.isEmpty()) {
                     if (stack.peek().equals("(")) {//若栈顶为左括号
-                        c = tmpAlpha.charAt(0);//获取首个字母
-                        stack.push(String.valueOf(c));
+                        stack.push(tmpAlpha.toString());
                     } else {
                         while (!stack.isEmpty() && hasHigherPrecedence(stack.peek(), tmpAlpha.toString()) && !stack.peek().equals("(")) {
                             postfix.append(stack.pop());//出栈

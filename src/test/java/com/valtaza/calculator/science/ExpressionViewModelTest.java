@@ -47,6 +47,10 @@ public class ExpressionViewModelTest {
         assertEquals(-0.988, Double.parseDouble(model.getCalRetLiveData().getValue()), 1e-3);
         press(CalKey.CLEAR, CalKey.RAD, CalKey.SIN, CalKey.NUM_3, CalKey.NUM_0);
         assertEquals("0.5", model.getCalRetLiveData().getValue());
+        // a function right after "(" keeps its whole name
+        press(CalKey.CLEAR, CalKey.NUM_2, CalKey.MULTIPLY, CalKey.LEFT_BRACKET, CalKey.COS, CalKey.NUM_6,
+                CalKey.NUM_0, CalKey.RIGHT_BRACKET, CalKey.ADD, CalKey.NUM_1, CalKey.RIGHT_BRACKET, CalKey.EQUAL);
+        assertEquals("3", model.getContentLiveData().getValue());
     }
 
     @Test
