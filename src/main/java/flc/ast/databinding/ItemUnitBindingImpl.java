@@ -108,7 +108,7 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.unitName, itemName);
             // The icon shows only on the row whose name equals UnitAdapter.unitName.
-            this.unitIcon.setVisibility(itemName.equals(UnitAdapter.unitName) ? View.VISIBLE : View.GONE);
+            this.unitIcon.setVisibility(java.util.Objects.equals(itemName, UnitAdapter.unitName) ? View.VISIBLE : View.GONE);
         }
     }
 }

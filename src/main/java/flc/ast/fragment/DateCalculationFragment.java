@@ -86,9 +86,14 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    // Input that is not a number, or that falls outside the int range, throws
-                    // NumberFormatException.
-                    int day = Integer.parseInt(mDataBinding.etDateCalculationDays.getText().toString());
+                    // A count outside the int range gets the same toast as an empty one.
+                    int day;
+                    try {
+                        day = Integer.parseInt(mDataBinding.etDateCalculationDays.getText().toString());
+                    } catch (NumberFormatException e) {
+                        ToastUtils.c(R.string.et_data_tips1);
+                        break;
+                    }
                     if (mode == 1) {
                         day = -day;
                         mDataBinding.tvDateCalculationResult.setText(j0.X(date, day));

@@ -144,6 +144,11 @@ public class DateCalculationActivityTest {
         b.etDateCalculationDays.setText("10");
         b.ivDateCalculationConfirm.performClick();
         assertEquals("2024-01-31", b.tvDateCalculationResult.getText().toString());
+        // a count beyond the int range is refused like an empty one
+        b.etDateCalculationDays.setText("99999999999");
+        b.ivDateCalculationConfirm.performClick();
+        assertEquals("请输入天数", ShadowToast.getTextOfLatestToast());
+        b.etDateCalculationDays.setText("10");
 
         b.tvDateCalculationNext.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();

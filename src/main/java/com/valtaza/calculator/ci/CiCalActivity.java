@@ -287,7 +287,12 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.btnCal) {
-            handleClickCal();
+            // a lone "." or a count too large for an int is no value either
+            try {
+                handleClickCal();
+            } catch (NumberFormatException e) {
+                ToastUtils.c(com.valtaza.common.res.R.string.please_input_value);
+            }
         } else if (v.getId() == R.id.tvLookDetail) {
             handleClickLookDetail();
         }

@@ -90,6 +90,11 @@ public class CiDetailActivity extends BaseNoModelActivity<ActivityCiDetailBindin
     @Override
     public void initView() {
         mDataBinding.b.setOnClickListener(v -> onBackPressed());
+        // A screen the system recreates after killing the process has no result to show.
+        if (sCiDetailRet == null) {
+            finish();
+            return;
+        }
         setRetText();
         mDataBinding.c.setLayoutManager(new LinearLayoutManager(this));
         // The adapter gets the chosen method so each row can be compared against it.

@@ -463,7 +463,7 @@ public class Calculator {
             case "%":
                 return num1.doubleValue() / 100;
             case "√":
-                if (num1.doubleValue() == 0) {
+                if (num1.doubleValue() < 0) {
                     errorFlag = true;
                     return 0;
                 }
@@ -521,13 +521,13 @@ public class Calculator {
                 }
                 return Math.atan(1 / num1.doubleValue());
             case "ln":
-                if (num1.doubleValue() == 0) {
+                if (num1.doubleValue() <= 0) {
                     errorFlag = true;
                     return 0;
                 }
                 return Math.log(num1.doubleValue());
             case "log":
-                if (num1.doubleValue() == 0) {
+                if (num1.doubleValue() <= 0) {
                     errorFlag = true;
                     return 0;
                 }
@@ -541,16 +541,17 @@ public class Calculator {
 
     // 辅助方法：计算阶乘
     public long factorial(int n) {
+        // Any n above 20, whose factorial overflows a long, sets tooBigFlag and returns 0, which
+        // evaluateExpression reports as ERR_VALUE_TOO_BIG. The table has n+1 slots starting from
+        // dp[0] = 1, so 5 gives 120.
+        if (n > 20) {
+            tooBigFlag = true;
+            return 0;
+        }
         long[] dp = new long[n + 1];
         dp[0] = 1;
         for (int i = 1; i <= n; i++) {
             dp[i] = dp[i - 1] * i;
-        }
-        // Any n above 25 sets tooBigFlag and returns 0, which evaluateExpression reports as
-        // ERR_VALUE_TOO_BIG. The table has n+1 slots starting from dp[0] = 1, so 5 gives 120.
-        if (n > 25) {
-            tooBigFlag = true;
-            return 0;
         }
         return dp[n];
     }

@@ -265,6 +265,10 @@ public class ExpressionViewModel extends ViewModel {
     private void handleMRKey(CalKey calKey) {
         if (calKey != CalKey.MR) return;
         speak(calKey.getSpeakText());
+        if (hasRetToContent) {
+            hasRetToContent = false;
+            mContent = "";
+        }
         String content = mContent;
         if (isMemoryEmpty || isMemoryError) {
             if (isMemoryError) {
@@ -281,8 +285,9 @@ public class ExpressionViewModel extends ViewModel {
         if (calKey != CalKey.M_ADD && calKey != CalKey.M_MINUS) return;
         speak(calKey.getSpeakText());
         String content = mCalculator.evaluateExpression(mContent);
-        // A failed evaluation clears the memory and flags it, so MR shows "错误" until MC resets it.
-        isMemoryError = content.equals("错误") || content.equals("error");
+        // A failed or too large evaluation clears the memory and flags it, so MR shows "错误" until
+        // MC resets it.
+        isMemoryError = content.equals("错误") || content.equals("error") || content.equals("当前值过大");
         if (isMemoryError) {
             memory = 0f;
             return;

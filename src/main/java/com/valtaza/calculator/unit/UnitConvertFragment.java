@@ -110,9 +110,10 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                 continue;
             }
             double ratio = baseBean.ratio;
-            // Pure ratio scaling: value = unitRatio / baseRatio × input. For example, base ratio
-            // 1, unit ratio 100 and input 2 give 200.0.
-            double oriValue = 1.0 * unitBean.ratio / ratio * mInputValue;
+            // value = unitRatio / baseRatio × (input - baseOffset) + unitOffset. For example, base
+            // ratio 1, unit ratio 100 and input 2 give 200.0; the offsets of temperature scales
+            // turn 100 摄氏度 into 212 华氏度.
+            double oriValue = 1.0 * unitBean.ratio / ratio * (mInputValue - baseBean.offset) + unitBean.offset;
             // The result is stored on the shared bean itself, and the adapter displays it through
             // item.value.
             unitBean.value = String.valueOf(oriValue);

@@ -132,8 +132,16 @@ public class CiCalActivityTest {
         assertEquals("利率须大于0", ShadowToast.getTextOfLatestToast());
         assertEquals("", cal("10000", "3.5", "0"));
         assertEquals("期限须大于0", ShadowToast.getTextOfLatestToast());
+        assertEquals("", cal(".", "3.5", "3"));
+        assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, binding.r.getVisibility());
         binding.r.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void detailRecreatedWithoutItsResultCloses() {
+        CiDetailActivity.sCiDetailRet = null;
+        assertTrue(Robolectric.buildActivity(CiDetailActivity.class).setup().get().isFinishing());
     }
 }

@@ -54,10 +54,19 @@ public class ExpressionViewModelTest {
     }
 
     @Test
+    public void factorialThatOverflowsALongIsTooBig() {
+        press(CalKey.NUM_2, CalKey.NUM_1, CalKey.FACTORIAL);
+        assertEquals("当前值过大", model.getCalRetLiveData().getValue());
+    }
+
+    @Test
     public void memoryKeepsValueOrError() {
         press(CalKey.NUM_2, CalKey.ADD, CalKey.NUM_3, CalKey.M_ADD, CalKey.CLEAR, CalKey.MR);
         assertEquals("5.0", model.getContentLiveData().getValue());
         assertEquals("5", model.getCalRetLiveData().getValue());
+        // right after "=", MR starts a new expression
+        press(CalKey.EQUAL, CalKey.MR);
+        assertEquals("5.0", model.getContentLiveData().getValue());
 
         press(CalKey.CLEAR, CalKey.NUM_5, CalKey.DIVIDE, CalKey.NUM_0, CalKey.M_ADD, CalKey.CLEAR, CalKey.MR);
         assertEquals("", model.getContentLiveData().getValue());

@@ -59,4 +59,18 @@ public class UnitConvertActivityTest {
         assertEquals("平方米=10000.0", row(0, R.id.tvValue));
         assertEquals("平方米=m²", row(0, R.id.tvDescription));
     }
+
+    @Test
+    public void temperatureScalesConvertWithTheirZeroPoints() {
+        Application app = RuntimeEnvironment.getApplication();
+        UnitConvertActivity.start(app, ConvertType.TEMPERATURE);
+        activity = Robolectric.buildActivity(UnitConvertActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals("温度换算", ((TitleBar) activity.findViewById(R.id.titleBar)).c.getText().toString());
+
+        ((RecyclerView) activity.findViewById(R.id.rvUnits)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((EditText) activity.findViewById(R.id.etValue)).setText("100");
+        String[] fahrenheit = row(1, R.id.tvValue).split("=");
+        assertEquals("华氏度", fahrenheit[0]);
+        assertEquals(212, Double.parseDouble(fahrenheit[1]), 1e-9);
+    }
 }

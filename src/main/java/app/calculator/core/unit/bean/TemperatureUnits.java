@@ -4,8 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Temperature differences per kelvin: the conversion is a pure ratio, so these are
- * intervals, not readings on a scale.
+ * Temperature scales: degrees per kelvin, and the reading at 0 K.
  */
 public class TemperatureUnits {
 
@@ -13,10 +12,10 @@ public class TemperatureUnits {
 
     public static List<UnitBean> getUnits() {
         return Arrays.asList(
-                new UnitBean("开尔文", 1, "温差，1 K = 1 °C"),
-                new UnitBean("摄氏度", 1, "温差，1 °C = 1 K"),
-                new UnitBean("华氏度", 1.8, "温差，1 °F = 5/9 K"),
-                new UnitBean("兰氏度", 1.8, "温差，1 °R = 5/9 K"),
-                new UnitBean("列氏度", 0.8, "温差，1 °Ré = 1.25 K"));
+                new UnitBean("开尔文", 1, "K"),
+                new UnitBean("摄氏度", 1, -273.15, "°C = K - 273.15"),
+                new UnitBean("华氏度", 1.8, -459.67, "°F = °C × 9/5 + 32"),
+                new UnitBean("兰氏度", 1.8, "°R = K × 9/5"),
+                new UnitBean("列氏度", 0.8, -218.52, "°Ré = °C × 4/5"));
     }
 }

@@ -23,7 +23,7 @@ public class UnitTablesTest {
 
     /** amount of unit from, in unit to, the way both screens convert */
     private static double convert(List<UnitBean> units, double amount, String from, String to) {
-        return amount * find(units, to).ratio / find(units, from).ratio;
+        return (amount - find(units, from).offset) * find(units, to).ratio / find(units, from).ratio + find(units, to).offset;
     }
 
     private static UnitBean find(List<UnitBean> units, String name) {
@@ -51,8 +51,8 @@ public class UnitTablesTest {
         check(453.59237, WeightUnits.getUnits(), 1, "磅", "克");
         check(16, WeightUnits.getUnits(), 1, "磅", "盎司");
         check(10, WeightUnits.getUnits(), 1, "斤", "两");
-        check(180, TemperatureUnits.getUnits(), 100, "摄氏度", "华氏度");
-        check(80, TemperatureUnits.getUnits(), 100, "开尔文", "列氏度");
+        check(212, TemperatureUnits.getUnits(), 100, "摄氏度", "华氏度");
+        check(80, TemperatureUnits.getUnits(), 373.15, "开尔文", "列氏度");
         check(1.852, SpeedUnits.getUnits(), 1, "节", "千米/时");
         check(1.609344, SpeedUnits.getUnits(), 1, "英里/时", "千米/时");
         check(10080, TimeUnits.getUnits(), 1, "周", "分钟");
