@@ -6,13 +6,13 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.kwad.sdk.R;
-
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityDateCalculationBinding;
 import flc.ast.fragment.DateCalculationFragment;
 import flc.ast.fragment.DateConversionFragment;
 import flc.ast.fragment.DateIntervalFragment;
+
+import sshb.byew.qslpd.R;
 
 import stark.common.basic.utils.StatusBarUtils;
 
@@ -22,21 +22,17 @@ import stark.common.basic.utils.StatusBarUtils;
 public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBinding> implements View.OnClickListener {
 
     //日期间隔页面
-    public DateIntervalFragment commercialFragment;
+    public DateIntervalFragment dateIntervalFragment;
     //日期转换页面
-    public DateConversionFragment fundFragment;
+    public DateConversionFragment dateConversionFragment;
     //日期计算页面
-    public DateCalculationFragment groupFragment;
+    public DateCalculationFragment dateCalculationFragment;
     //维护Fragment
     public FragmentManager fragmentManager;
 
-    /**
-     * Returns the layout id. The app's own R is written out in full here and in onClick because
-     * the imported R belongs to another package and supplies only R.id.content.
-     */
     @Override
     public int onCreate() {
-        return sshb.byew.qslpd.R.layout.activity_date_calculation;
+        return R.layout.activity_date_calculation;
     }
 
     @Override
@@ -61,13 +57,13 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         // Only the three tab ids switch pages. Any other clicked view goes to the base class, and
         // no transaction is started.
         switch (v.getId()) {
-            case sshb.byew.qslpd.R.id.index_date_interval:
+            case R.id.index_date_interval:
                 position = 0;
                 break;
-            case sshb.byew.qslpd.R.id.index_date_conversion:
+            case R.id.index_date_conversion:
                 position = 1;
                 break;
-            case sshb.byew.qslpd.R.id.index_date_calculation:
+            case R.id.index_date_calculation:
                 position = 2;
                 break;
             default:
@@ -90,14 +86,14 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
      * 将索引Fragment全部置为隐藏状态
      */
     private void hideFragments(FragmentTransaction transaction) {
-        if (commercialFragment != null) {
-            transaction.hide(commercialFragment);
+        if (dateIntervalFragment != null) {
+            transaction.hide(dateIntervalFragment);
         }
-        if (fundFragment != null) {
-            transaction.hide(fundFragment);
+        if (dateConversionFragment != null) {
+            transaction.hide(dateConversionFragment);
         }
-        if (groupFragment != null) {
-            transaction.hide(groupFragment);
+        if (dateCalculationFragment != null) {
+            transaction.hide(dateCalculationFragment);
         }
     }
 
@@ -130,22 +126,22 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 mDataBinding.d.setBackgroundColor(Color.parseColor("#6266EB"));
                 mDataBinding.d.setTextColor(Color.parseColor("#ffffff"));
                 mDataBinding.d.setSelected(true);
-                if (commercialFragment != null) {
-                    transaction.show(commercialFragment);
+                if (dateIntervalFragment != null) {
+                    transaction.show(dateIntervalFragment);
                 } else {
-                    commercialFragment = new DateIntervalFragment();
-                    transaction.add(R.id.content, commercialFragment);
+                    dateIntervalFragment = new DateIntervalFragment();
+                    transaction.add(R.id.content, dateIntervalFragment);
                 }
                 break;
             case 1:
                 mDataBinding.c.setBackgroundColor(Color.parseColor("#6266EB"));
                 mDataBinding.c.setTextColor(Color.parseColor("#ffffff"));
                 mDataBinding.c.setSelected(true);
-                if (fundFragment != null) {
-                    transaction.show(fundFragment);
+                if (dateConversionFragment != null) {
+                    transaction.show(dateConversionFragment);
                 } else {
-                    fundFragment = new DateConversionFragment();
-                    transaction.add(R.id.content, fundFragment);
+                    dateConversionFragment = new DateConversionFragment();
+                    transaction.add(R.id.content, dateConversionFragment);
                 }
                 break;
             // Any index other than 0 and 1 lands here, so 2 and out-of-range values both open the
@@ -154,11 +150,11 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 mDataBinding.b.setBackgroundColor(Color.parseColor("#6266EB"));
                 mDataBinding.b.setTextColor(Color.parseColor("#ffffff"));
                 mDataBinding.b.setSelected(true);
-                if (groupFragment != null) {
-                    transaction.show(groupFragment);
+                if (dateCalculationFragment != null) {
+                    transaction.show(dateCalculationFragment);
                 } else {
-                    groupFragment = new DateCalculationFragment();
-                    transaction.add(R.id.content, groupFragment);
+                    dateCalculationFragment = new DateCalculationFragment();
+                    transaction.add(R.id.content, dateCalculationFragment);
                 }
                 break;
         }

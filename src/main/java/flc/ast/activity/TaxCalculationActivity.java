@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.kwad.sdk.R;
 import com.valtaza.calculator.tax.RemunerationFragment;
 import com.valtaza.calculator.tax.TaxCalFragment;
 import com.valtaza.calculator.tax.YearEndAwardFragment;
@@ -16,6 +15,8 @@ import flc.ast.databinding.ActivityTaxCalculationBinding;
 import flc.ast.fragment.MyRemunerationFragment;
 import flc.ast.fragment.MyTaxCalFragment;
 import flc.ast.fragment.MyYearEndAwardFragment;
+
+import sshb.byew.qslpd.R;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.StatusBarUtils;
@@ -36,9 +37,7 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
 
     @Override
     public int onCreate() {
-        // Layout and tab ids come from the app's R by full name. The imported R, from another
-        // package, supplies only R.id.content.
-        return sshb.byew.qslpd.R.layout.activity_tax_calculation;
+        return R.layout.activity_tax_calculation;
     }
 
     @Override
@@ -66,13 +65,13 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
         // Only the three tab ids switch pages. Any other view goes to the base class without
         // touching fragments.
         switch (v.getId()) {
-            case sshb.byew.qslpd.R.id.index_five_fund:
+            case R.id.index_five_fund:
                 position = 0;
                 break;
-            case sshb.byew.qslpd.R.id.index_annual_bonus:
+            case R.id.index_annual_bonus:
                 position = 1;
                 break;
-            case sshb.byew.qslpd.R.id.index_labor_remuneration:
+            case R.id.index_labor_remuneration:
                 position = 2;
                 break;
             default:

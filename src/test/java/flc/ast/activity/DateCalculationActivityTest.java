@@ -79,7 +79,7 @@ public class DateCalculationActivityTest {
 
     @Test
     public void intervalBetweenTwoPickedDateTimes() {
-        FragmentDateIntervalBinding b = activity.commercialFragment.mDataBinding;
+        FragmentDateIntervalBinding b = activity.dateIntervalFragment.mDataBinding;
         pick(b.f, 2022, 12, 10, 8, 0);
         pick(b.b, 2024, 1, 5, 7, 30);
         assertEquals("1年0月25天23小时30分钟", interval(b));
@@ -95,7 +95,7 @@ public class DateCalculationActivityTest {
     @Test
     public void gregorianDateToLunarDate() {
         tab(activity.mDataBinding.c);
-        FragmentDateConversionBinding b = activity.fundFragment.mDataBinding;
+        FragmentDateConversionBinding b = activity.dateConversionFragment.mDataBinding;
         pick(b.tvDateConversionStartTime, 2024, 2, 10);
         assertEquals("公历：2024年02月10日", b.tvDateConversionStartTime.getText().toString());
         assertEquals("农历：2024年1月1日", b.tvDateConversionResult.getText().toString());
@@ -104,7 +104,7 @@ public class DateCalculationActivityTest {
     @Test
     public void conversionAgreesWithChineseCalendar() {
         tab(activity.mDataBinding.c);
-        FragmentDateConversionBinding b = activity.fundFragment.mDataBinding;
+        FragmentDateConversionBinding b = activity.dateConversionFragment.mDataBinding;
         b.tvDateConversionStartTime.performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         DatePickerDialog.OnDateSetListener listener = shadowOf(dialog).getOnDateSetListenerCallback();
@@ -135,7 +135,7 @@ public class DateCalculationActivityTest {
     @Test
     public void datePlusOrMinusDays() {
         tab(activity.mDataBinding.b);
-        FragmentDateCalculationBinding b = activity.groupFragment.mDataBinding;
+        FragmentDateCalculationBinding b = activity.dateCalculationFragment.mDataBinding;
         b.ivDateCalculationConfirm.performClick();
         assertEquals("请输入天数", ShadowToast.getTextOfLatestToast());
         assertEquals("", b.tvDateCalculationResult.getText().toString());
