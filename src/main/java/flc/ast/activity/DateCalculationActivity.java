@@ -37,10 +37,10 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
     @Override
     public void initView() {
-        mDataBinding.e.setOnClickListener(view -> onBackPressed());
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvDateBack.setOnClickListener(view -> onBackPressed());
+        mDataBinding.indexDateInterval.setOnClickListener(this);
+        mDataBinding.indexDateConversion.setOnClickListener(this);
+        mDataBinding.indexDateCalculation.setOnClickListener(this);
     }
 
     @Override
@@ -77,9 +77,9 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
      * 将所有的选中状态置为“未选中”
      */
     private void clearSelection() {
-        mDataBinding.d.setSelected(false);
-        mDataBinding.c.setSelected(false);
-        mDataBinding.b.setSelected(false);
+        mDataBinding.indexDateInterval.setSelected(false);
+        mDataBinding.indexDateConversion.setSelected(false);
+        mDataBinding.indexDateCalculation.setSelected(false);
     }
 
     /**
@@ -102,12 +102,12 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
      * the chosen tab, so swapping the order would leave every tab looking unselected.
      */
     private void initColor() {
-        mDataBinding.b.setBackgroundColor(Color.parseColor("#F1F4FB"));
-        mDataBinding.b.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.c.setBackgroundColor(Color.parseColor("#F1F4FB"));
-        mDataBinding.c.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.d.setBackgroundColor(Color.parseColor("#F1F4FB"));
-        mDataBinding.d.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.indexDateCalculation.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.indexDateCalculation.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.indexDateConversion.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.indexDateConversion.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.indexDateInterval.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.indexDateInterval.setTextColor(Color.parseColor("#000000"));
     }
 
     /**
@@ -123,9 +123,9 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         initColor();
         switch (index) {
             case 0:
-                mDataBinding.d.setBackgroundColor(Color.parseColor("#6266EB"));
-                mDataBinding.d.setTextColor(Color.parseColor("#ffffff"));
-                mDataBinding.d.setSelected(true);
+                mDataBinding.indexDateInterval.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.indexDateInterval.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.indexDateInterval.setSelected(true);
                 if (dateIntervalFragment != null) {
                     transaction.show(dateIntervalFragment);
                 } else {
@@ -134,9 +134,9 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 }
                 break;
             case 1:
-                mDataBinding.c.setBackgroundColor(Color.parseColor("#6266EB"));
-                mDataBinding.c.setTextColor(Color.parseColor("#ffffff"));
-                mDataBinding.c.setSelected(true);
+                mDataBinding.indexDateConversion.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.indexDateConversion.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.indexDateConversion.setSelected(true);
                 if (dateConversionFragment != null) {
                     transaction.show(dateConversionFragment);
                 } else {
@@ -147,9 +147,9 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
             // Any index other than 0 and 1 lands here, so 2 and out-of-range values both open the
             // date calculation page.
             default:
-                mDataBinding.b.setBackgroundColor(Color.parseColor("#6266EB"));
-                mDataBinding.b.setTextColor(Color.parseColor("#ffffff"));
-                mDataBinding.b.setSelected(true);
+                mDataBinding.indexDateCalculation.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.indexDateCalculation.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.indexDateCalculation.setSelected(true);
                 if (dateCalculationFragment != null) {
                     transaction.show(dateCalculationFragment);
                 } else {

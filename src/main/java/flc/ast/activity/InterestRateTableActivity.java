@@ -21,8 +21,8 @@ public class InterestRateTableActivity extends BaseAc<ActivityInterestRateTableB
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(view -> onBackPressed());
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.flRateTableAd);
+        mDataBinding.tvRateTableBack.setOnClickListener(view -> onBackPressed());
     }
 
     @Override

@@ -43,14 +43,14 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.h);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.flMortAd);
 
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivInterestRateTable.setOnClickListener(this);
+        mDataBinding.indexCommercial.setOnClickListener(this);
+        mDataBinding.indexFund.setOnClickListener(this);
+        mDataBinding.indexGroup.setOnClickListener(this);
 
-        mDataBinding.e.setOnClickListener(view -> onBackPressed());
+        mDataBinding.tvMortBack.setOnClickListener(view -> onBackPressed());
     }
 
     @Override
@@ -100,9 +100,9 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
      * 将所有的选中状态置为“未选中”
      */
     private void clearSelection() {
-        mDataBinding.b.setSelected(false);
-        mDataBinding.c.setSelected(false);
-        mDataBinding.d.setSelected(false);
+        mDataBinding.indexCommercial.setSelected(false);
+        mDataBinding.indexFund.setSelected(false);
+        mDataBinding.indexGroup.setSelected(false);
     }
 
     /**
@@ -125,12 +125,12 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
      * setTabSelection.
      */
     private void initColor() {
-        mDataBinding.b.setBackgroundColor(Color.parseColor("#F1F4FB"));
-        mDataBinding.b.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.c.setBackgroundColor(Color.parseColor("#F1F4FB"));
-        mDataBinding.c.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.d.setBackgroundColor(Color.parseColor("#F1F4FB"));
-        mDataBinding.d.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.indexCommercial.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.indexCommercial.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.indexFund.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.indexFund.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.indexGroup.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.indexGroup.setTextColor(Color.parseColor("#000000"));
     }
 
     /**
@@ -146,7 +146,7 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
         initColor();
         switch (index) {
             case 0:
-                mDataBinding.b.setSelected(true);
+                mDataBinding.indexCommercial.setSelected(true);
                 if (commercialFragment == null) {
                     // The field is typed as the library fragment but holds the app subclass, which
                     // is what gets added to flContent.
@@ -155,27 +155,27 @@ public class MortgageCalculationActivity extends BaseAc<ActivityMortgageCalculat
                 } else {
                     transaction.show(commercialFragment);
                 }
-                mDataBinding.b.setBackgroundColor(Color.parseColor("#6266EB"));
-                mDataBinding.b.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.indexCommercial.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.indexCommercial.setTextColor(Color.parseColor("#ffffff"));
                 break;
             case 1:
-                mDataBinding.c.setSelected(true);
+                mDataBinding.indexFund.setSelected(true);
                 if (fundFragment == null) {
                     fundFragment = new MyFundFragment();
                     transaction.add(R.id.flContent, fundFragment);
                 } else {
                     transaction.show(fundFragment);
                 }
-                mDataBinding.c.setBackgroundColor(Color.parseColor("#6266EB"));
-                mDataBinding.c.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.indexFund.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.indexFund.setTextColor(Color.parseColor("#ffffff"));
                 break;
             // Every index other than 0 and 1 shows the group page. Unlike the other cases, the
             // colours are set before the selection state, which makes no difference within one
             // call.
             default:
-                mDataBinding.d.setBackgroundColor(Color.parseColor("#6266EB"));
-                mDataBinding.d.setTextColor(Color.parseColor("#ffffff"));
-                mDataBinding.d.setSelected(true);
+                mDataBinding.indexGroup.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.indexGroup.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.indexGroup.setSelected(true);
                 if (groupFragment == null) {
                     groupFragment = new MyGroupFragment();
                     transaction.add(R.id.flContent, groupFragment);

@@ -42,13 +42,13 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.e);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.flTaxAd);
 
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.indexFiveFund.setOnClickListener(this);
+        mDataBinding.indexAnnualBonus.setOnClickListener(this);
+        mDataBinding.indexLaborRemuneration.setOnClickListener(this);
 
-        mDataBinding.f.setOnClickListener(view -> onBackPressed());
+        mDataBinding.tvTaxBack.setOnClickListener(view -> onBackPressed());
     }
 
     @Override
@@ -85,9 +85,9 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
      * 将所有的选中状态置为“未选中”
      */
     private void clearSelection() {
-        mDataBinding.c.setSelected(false);
-        mDataBinding.b.setSelected(false);
-        mDataBinding.d.setSelected(false);
+        mDataBinding.indexFiveFund.setSelected(false);
+        mDataBinding.indexAnnualBonus.setSelected(false);
+        mDataBinding.indexLaborRemuneration.setSelected(false);
     }
 
     /**
@@ -110,12 +110,12 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
      * so moving it later would wipe the highlight.
      */
     private void initColor() {
-        mDataBinding.c.setBackgroundColor(Color.parseColor("#F1F4FB"));
-        mDataBinding.c.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.b.setBackgroundColor(Color.parseColor("#F1F4FB"));
-        mDataBinding.b.setTextColor(Color.parseColor("#000000"));
-        mDataBinding.d.setBackgroundColor(Color.parseColor("#F1F4FB"));
-        mDataBinding.d.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.indexFiveFund.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.indexFiveFund.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.indexAnnualBonus.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.indexAnnualBonus.setTextColor(Color.parseColor("#000000"));
+        mDataBinding.indexLaborRemuneration.setBackgroundColor(Color.parseColor("#F1F4FB"));
+        mDataBinding.indexLaborRemuneration.setTextColor(Color.parseColor("#000000"));
     }
 
     /**
@@ -133,9 +133,9 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
             // Java matches case labels regardless of their position. Index 0 still reaches case 0
             // below, and only values other than 0 and 1 take the default branch.
             case 1:
-                mDataBinding.b.setBackgroundColor(Color.parseColor("#6266EB"));
-                mDataBinding.b.setTextColor(Color.parseColor("#ffffff"));
-                mDataBinding.b.setSelected(true);
+                mDataBinding.indexAnnualBonus.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.indexAnnualBonus.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.indexAnnualBonus.setSelected(true);
                 if (yearEndAwardFragment != null) {
                     transaction.show(yearEndAwardFragment);
                 } else {
@@ -145,9 +145,9 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
                 break;
             // Index 2 and any out-of-range value show the remuneration page.
             default:
-                mDataBinding.d.setBackgroundColor(Color.parseColor("#6266EB"));
-                mDataBinding.d.setTextColor(Color.parseColor("#ffffff"));
-                mDataBinding.d.setSelected(true);
+                mDataBinding.indexLaborRemuneration.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.indexLaborRemuneration.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.indexLaborRemuneration.setSelected(true);
                 if (remunerationFragment != null) {
                     transaction.show(remunerationFragment);
                 } else {
@@ -156,9 +156,9 @@ public class TaxCalculationActivity extends BaseAc<ActivityTaxCalculationBinding
                 }
                 break;
             case 0:
-                mDataBinding.c.setBackgroundColor(Color.parseColor("#6266EB"));
-                mDataBinding.c.setTextColor(Color.parseColor("#ffffff"));
-                mDataBinding.c.setSelected(true);
+                mDataBinding.indexFiveFund.setBackgroundColor(Color.parseColor("#6266EB"));
+                mDataBinding.indexFiveFund.setTextColor(Color.parseColor("#ffffff"));
+                mDataBinding.indexFiveFund.setSelected(true);
                 if (taxCalFragment != null) {
                     transaction.show(taxCalFragment);
                 } else {

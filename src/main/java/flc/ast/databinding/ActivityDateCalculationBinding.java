@@ -7,30 +7,29 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the views of the date tools screen: the three tabs (b date calculation, c date
- * conversion, d date interval) and the back view e.
+ * Holds the views of the date tools screen: the three tabs and the back view.
  */
 public abstract class ActivityDateCalculationBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView b;
+    public final TextView indexDateCalculation;
     @NonNull
-    public final TextView c;
+    public final TextView indexDateConversion;
     @NonNull
-    public final TextView d;
+    public final TextView indexDateInterval;
     @NonNull
-    public final TextView e;
+    public final TextView tvDateBack;
 
     public ActivityDateCalculationBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
+        , TextView indexDateCalculation
+        , TextView indexDateConversion
+        , TextView indexDateInterval
+        , TextView tvDateBack
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+        this.indexDateCalculation = indexDateCalculation;
+        this.indexDateConversion = indexDateConversion;
+        this.indexDateInterval = indexDateInterval;
+        this.tvDateBack = tvDateBack;
     }
 }

@@ -29,7 +29,7 @@ public class ActivityDateCalculationBindingImpl extends ActivityDateCalculationB
     }
 
     private ActivityDateCalculationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, Object[] bindings) {
-        // b calculation (4), c conversion (3), d interval (2), e back (1)
+        // calculation (4), conversion (3), interval (2), back (1)
         super(bindingComponent, root, localFieldCount, (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

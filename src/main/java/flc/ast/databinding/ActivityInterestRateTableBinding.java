@@ -13,16 +13,16 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityInterestRateTableBinding extends ViewDataBinding {
 
     @NonNull
-    public final FrameLayout a;
+    public final FrameLayout flRateTableAd;
     @NonNull
-    public final TextView b;
+    public final TextView tvRateTableBack;
 
     public ActivityInterestRateTableBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , FrameLayout a
-        , TextView b
+        , FrameLayout flRateTableAd
+        , TextView tvRateTableBack
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
+        this.flRateTableAd = flRateTableAd;
+        this.tvRateTableBack = tvRateTableBack;
     }
 }

@@ -13,32 +13,32 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityMortgageCalculationBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView b;
+    public final TextView indexCommercial;
     @NonNull
-    public final TextView c;
+    public final TextView indexFund;
     @NonNull
-    public final TextView d;
+    public final TextView indexGroup;
     @NonNull
-    public final TextView e;
+    public final TextView tvMortBack;
     @NonNull
-    public final TextView f;
+    public final TextView ivInterestRateTable;
     @NonNull
-    public final FrameLayout h;
+    public final FrameLayout flMortAd;
 
     public ActivityMortgageCalculationBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , FrameLayout h
+        , TextView indexCommercial
+        , TextView indexFund
+        , TextView indexGroup
+        , TextView tvMortBack
+        , TextView ivInterestRateTable
+        , FrameLayout flMortAd
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.h = h;
+        this.indexCommercial = indexCommercial;
+        this.indexFund = indexFund;
+        this.indexGroup = indexGroup;
+        this.tvMortBack = tvMortBack;
+        this.ivInterestRateTable = ivInterestRateTable;
+        this.flMortAd = flMortAd;
     }
 }

@@ -8,35 +8,35 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the views of the income tax screen: the back text (f), the three tabs (c salary, b year-end
- * bonus, d labour remuneration) and the ad container (e).
+ * Holds the views of the income tax screen: the back text, the three tabs (indexFiveFund is the
+ * salary tab) and the ad container.
  */
 public abstract class ActivityTaxCalculationBinding extends ViewDataBinding  {
 
     @NonNull
-    public final TextView b;
+    public final TextView indexAnnualBonus;
     @NonNull
-    public final TextView c;
+    public final TextView indexFiveFund;
     @NonNull
-    public final TextView d;
+    public final TextView indexLaborRemuneration;
     @NonNull
-    public final FrameLayout e;
+    public final FrameLayout flTaxAd;
     @NonNull
-    public final TextView f;
+    public final TextView tvTaxBack;
 
     public ActivityTaxCalculationBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView b
-        , TextView c
-        , TextView d
-        , FrameLayout e
-        , TextView f
+        , TextView indexAnnualBonus
+        , TextView indexFiveFund
+        , TextView indexLaborRemuneration
+        , FrameLayout flTaxAd
+        , TextView tvTaxBack
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.indexAnnualBonus = indexAnnualBonus;
+        this.indexFiveFund = indexFiveFund;
+        this.indexLaborRemuneration = indexLaborRemuneration;
+        this.flTaxAd = flTaxAd;
+        this.tvTaxBack = tvTaxBack;
     }
 
 }

@@ -7,42 +7,41 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the views of the date interval page: a day, b end time, c hour, d minute, e month,
- * f start time, g year.
+ * Holds the views of the date interval page: the two picked times and the five result fields.
  */
 public abstract class FragmentDateIntervalBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView a;
+    public final TextView tvDateIntervalDay;
     @NonNull
-    public final TextView b;
+    public final TextView tvDateIntervalEndTime;
     @NonNull
-    public final TextView c;
+    public final TextView tvDateIntervalHour;
     @NonNull
-    public final TextView d;
+    public final TextView tvDateIntervalMinute;
     @NonNull
-    public final TextView e;
+    public final TextView tvDateIntervalMonth;
     @NonNull
-    public final TextView f;
+    public final TextView tvDateIntervalStartTime;
     @NonNull
-    public final TextView g;
+    public final TextView tvDateIntervalYear;
 
     public FragmentDateIntervalBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView a
-        , TextView b
-        , TextView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
+        , TextView tvDateIntervalDay
+        , TextView tvDateIntervalEndTime
+        , TextView tvDateIntervalHour
+        , TextView tvDateIntervalMinute
+        , TextView tvDateIntervalMonth
+        , TextView tvDateIntervalStartTime
+        , TextView tvDateIntervalYear
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.tvDateIntervalDay = tvDateIntervalDay;
+        this.tvDateIntervalEndTime = tvDateIntervalEndTime;
+        this.tvDateIntervalHour = tvDateIntervalHour;
+        this.tvDateIntervalMinute = tvDateIntervalMinute;
+        this.tvDateIntervalMonth = tvDateIntervalMonth;
+        this.tvDateIntervalStartTime = tvDateIntervalStartTime;
+        this.tvDateIntervalYear = tvDateIntervalYear;
     }
 }

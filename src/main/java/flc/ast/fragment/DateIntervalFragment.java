@@ -42,14 +42,14 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
 
     @Override
     public void initData() {
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.tvDateIntervalStartTime.setOnClickListener(this);
+        mDataBinding.tvDateIntervalEndTime.setOnClickListener(this);
     }
 
     @Override
     public void initView() {
-        mDataBinding.f.setText(j0.Z(new Date(), getString(R.string.date_format_3)));
-        mDataBinding.b.setText(j0.Z(new Date(), getString(R.string.date_format_3)));
+        mDataBinding.tvDateIntervalStartTime.setText(j0.Z(new Date(), getString(R.string.date_format_3)));
+        mDataBinding.tvDateIntervalEndTime.setText(j0.Z(new Date(), getString(R.string.date_format_3)));
 
     }
 
@@ -66,27 +66,27 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
         e_2 listener = new e_2() {
             @Override
             public void a(Date date, View v) {
-                TextView tvTime = type == 1 ? mDataBinding.f : mDataBinding.b;
+                TextView tvTime = type == 1 ? mDataBinding.tvDateIntervalStartTime : mDataBinding.tvDateIntervalEndTime;
                 tvTime.setText(j0.Z(date, getString(R.string.date_format_3)));
                 // Both views are parsed again after the write, so the newly picked value is always
                 // paired with the other view's current text.
                 Calendar startTime = Calendar.getInstance();
-                startTime.set(Integer.parseInt(getYearData(mDataBinding.f.getText().toString())), Integer.parseInt(getMonthData(mDataBinding.f.getText().toString())) - 1, Integer.parseInt(getDayData(mDataBinding.f.getText().toString())),
-                        Integer.parseInt(getHourData(mDataBinding.f.getText().toString())), Integer.parseInt(getMinuteData(mDataBinding.f.getText().toString())));
+                startTime.set(Integer.parseInt(getYearData(mDataBinding.tvDateIntervalStartTime.getText().toString())), Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalStartTime.getText().toString())) - 1, Integer.parseInt(getDayData(mDataBinding.tvDateIntervalStartTime.getText().toString())),
+                        Integer.parseInt(getHourData(mDataBinding.tvDateIntervalStartTime.getText().toString())), Integer.parseInt(getMinuteData(mDataBinding.tvDateIntervalStartTime.getText().toString())));
                 Calendar endTime = Calendar.getInstance();
-                endTime.set(Integer.parseInt(getYearData(mDataBinding.b.getText().toString())), Integer.parseInt(getMonthData(mDataBinding.b.getText().toString())) - 1, Integer.parseInt(getDayData(mDataBinding.b.getText().toString())),
-                        Integer.parseInt(getHourData(mDataBinding.b.getText().toString())), Integer.parseInt(getMinuteData(mDataBinding.b.getText().toString())));
+                endTime.set(Integer.parseInt(getYearData(mDataBinding.tvDateIntervalEndTime.getText().toString())), Integer.parseInt(getMonthData(mDataBinding.tvDateIntervalEndTime.getText().toString())) - 1, Integer.parseInt(getDayData(mDataBinding.tvDateIntervalEndTime.getText().toString())),
+                        Integer.parseInt(getHourData(mDataBinding.tvDateIntervalEndTime.getText().toString())), Integer.parseInt(getMinuteData(mDataBinding.tvDateIntervalEndTime.getText().toString())));
                 // compareDate gets the end text first, so true means the end is earlier; either
                 // way, the later calendar goes to spaceMonth first. Equal or unparseable texts
                 // take the second branch.
-                time = compareDate(mDataBinding.b.getText().toString(), mDataBinding.f.getText().toString()) ? spaceMonth(startTime, endTime) : spaceMonth(endTime, startTime);
-                mDataBinding.g.setText(getYearData(time) + getString(R.string.year_title));
-                mDataBinding.e.setText(getMonthData(time) + getString(R.string.month_title));
+                time = compareDate(mDataBinding.tvDateIntervalEndTime.getText().toString(), mDataBinding.tvDateIntervalStartTime.getText().toString()) ? spaceMonth(startTime, endTime) : spaceMonth(endTime, startTime);
+                mDataBinding.tvDateIntervalYear.setText(getYearData(time) + getString(R.string.year_title));
+                mDataBinding.tvDateIntervalMonth.setText(getMonthData(time) + getString(R.string.month_title));
                 // Day, hour and minute are cut from between consecutive markers in the spaceMonth
                 // string. The trailing seconds are never shown.
-                mDataBinding.a.setText(time.substring(time.indexOf(getString(R.string.month_title)) + 1, time.indexOf(getString(R.string.day_title))) + getString(R.string.day_title));
-                mDataBinding.c.setText(time.substring(time.indexOf(getString(R.string.day_title)) + 1, time.indexOf(getString(R.string.hour_title))) + getString(R.string.hour_title));
-                mDataBinding.d.setText(time.substring(time.indexOf(getString(R.string.hour1_title)) + 1, time.indexOf(getString(R.string.minute_title))) + getString(R.string.minute_title));
+                mDataBinding.tvDateIntervalDay.setText(time.substring(time.indexOf(getString(R.string.month_title)) + 1, time.indexOf(getString(R.string.day_title))) + getString(R.string.day_title));
+                mDataBinding.tvDateIntervalHour.setText(time.substring(time.indexOf(getString(R.string.day_title)) + 1, time.indexOf(getString(R.string.hour_title))) + getString(R.string.hour_title));
+                mDataBinding.tvDateIntervalMinute.setText(time.substring(time.indexOf(getString(R.string.hour1_title)) + 1, time.indexOf(getString(R.string.minute_title))) + getString(R.string.minute_title));
             }
         };
         a pvBuilder = new a(2);

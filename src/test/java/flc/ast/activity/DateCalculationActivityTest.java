@@ -74,27 +74,28 @@ public class DateCalculationActivityTest {
     }
 
     private static String interval(FragmentDateIntervalBinding b) {
-        return "" + b.g.getText() + b.e.getText() + b.a.getText() + b.c.getText() + b.d.getText();
+        return "" + b.tvDateIntervalYear.getText() + b.tvDateIntervalMonth.getText() + b.tvDateIntervalDay.getText()
+                + b.tvDateIntervalHour.getText() + b.tvDateIntervalMinute.getText();
     }
 
     @Test
     public void intervalBetweenTwoPickedDateTimes() {
         FragmentDateIntervalBinding b = activity.dateIntervalFragment.mDataBinding;
-        pick(b.f, 2022, 12, 10, 8, 0);
-        pick(b.b, 2024, 1, 5, 7, 30);
+        pick(b.tvDateIntervalStartTime, 2022, 12, 10, 8, 0);
+        pick(b.tvDateIntervalEndTime, 2024, 1, 5, 7, 30);
         assertEquals("1年0月25天23小时30分钟", interval(b));
         // end before start; the borrowed month is November, the earlier date's
-        pick(b.b, 2021, 11, 20, 10, 0);
+        pick(b.tvDateIntervalEndTime, 2021, 11, 20, 10, 0);
         assertEquals("1年0月19天22小时0分钟", interval(b));
         // minutes, hours and days each borrow in turn, though the larger unit is 0
-        pick(b.f, 2023, 6, 7, 18, 20);
-        pick(b.b, 2023, 7, 7, 9, 5);
+        pick(b.tvDateIntervalStartTime, 2023, 6, 7, 18, 20);
+        pick(b.tvDateIntervalEndTime, 2023, 7, 7, 9, 5);
         assertEquals("0年0月29天14小时45分钟", interval(b));
     }
 
     @Test
     public void gregorianDateToLunarDate() {
-        tab(activity.mDataBinding.c);
+        tab(activity.mDataBinding.indexDateConversion);
         FragmentDateConversionBinding b = activity.dateConversionFragment.mDataBinding;
         pick(b.tvDateConversionStartTime, 2024, 2, 10);
         assertEquals("公历：2024年02月10日", b.tvDateConversionStartTime.getText().toString());
@@ -103,7 +104,7 @@ public class DateCalculationActivityTest {
 
     @Test
     public void conversionAgreesWithChineseCalendar() {
-        tab(activity.mDataBinding.c);
+        tab(activity.mDataBinding.indexDateConversion);
         FragmentDateConversionBinding b = activity.dateConversionFragment.mDataBinding;
         b.tvDateConversionStartTime.performClick();
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -134,7 +135,7 @@ public class DateCalculationActivityTest {
 
     @Test
     public void datePlusOrMinusDays() {
-        tab(activity.mDataBinding.b);
+        tab(activity.mDataBinding.indexDateCalculation);
         FragmentDateCalculationBinding b = activity.dateCalculationFragment.mDataBinding;
         b.ivDateCalculationConfirm.performClick();
         assertEquals("请输入天数", ShadowToast.getTextOfLatestToast());
@@ -160,7 +161,7 @@ public class DateCalculationActivityTest {
         b.ivDateCalculationConfirm.performClick();
         assertEquals("2024-02-20", b.tvDateCalculationResult.getText().toString());
 
-        activity.mDataBinding.e.performClick();
+        activity.mDataBinding.tvDateBack.performClick();
         assertTrue(activity.isFinishing());
     }
 }

@@ -57,64 +57,64 @@ public class MortgageCalculationActivityTest {
     @Test
     public void commercialLoanAtLprPlusBasis() {
         FragmentMortCommercialBinding page = activity.commercialFragment.mDataBinding;
-        page.b.getEtInput().setText("100");
+        page.iuvCommercialAmount.getEtInput().setText("100");
         // LPR 4.65 (prefilled) + 25 points = 4.9%
-        page.c.getEtInput().setText("25");
-        page.g.getEtInput().setText("30");
+        page.iuvBasis.getEtInput().setText("25");
+        page.iuvYear.getEtInput().setText("30");
         assertEquals("贷款总额：1000000.00 元\n还款月数：360 个月\n"
                 + "每月月供：5307.27 元\n支付利息：910616.19 元\n还款总额：1910616.19 元\n"
                 + "首月月供：6861.11 元\n每月递减：11.34 元\n支付利息：737041.67 元\n还款总额：1737041.67 元\n",
-                calculate(page.a));
+                calculate(page.tvCalculate));
 
         // 4.65 - 0.25 = 4.4%
-        tapRight(page.j);
-        assertTrue(calculate(page.a).contains("每月月供：5007.61 元"));
+        tapRight(page.tsBasisAddSub);
+        assertTrue(calculate(page.tvCalculate).contains("每月月供：5007.61 元"));
     }
 
     @Test
     public void fundLoan() {
-        tap(activity.mDataBinding.c);
+        tap(activity.mDataBinding.indexFund);
         FragmentMortFundBinding page = activity.fundFragment.mDataBinding;
-        page.b.getEtInput().setText("100");
-        page.d.getEtInput().setText("30");
+        page.iuvFundAmount.getEtInput().setText("100");
+        page.iuvYear.getEtInput().setText("30");
         assertEquals("贷款总额：1000000.00 元\n还款月数：360 个月\n"
                 + "每月月供：4352.06 元\n支付利息：566742.75 元\n还款总额：1566742.75 元\n"
                 + "首月月供：5486.11 元\n每月递减：7.52 元\n支付利息：488854.17 元\n还款总额：1488854.17 元\n",
-                calculate(page.a));
+                calculate(page.tvCalculate));
     }
 
     @Test
     public void groupLoanIsTheSumOfItsCommercialAndFundParts() {
-        tap(activity.mDataBinding.d);
+        tap(activity.mDataBinding.indexGroup);
         FragmentMortGroupBinding page = activity.groupFragment.mDataBinding;
-        page.c.getEtInput().setText("100");
-        page.e.getEtInput().setText("100");
+        page.iuvCommercialAmount.getEtInput().setText("100");
+        page.iuvFundAmount.getEtInput().setText("100");
         // base rate 4.9 (prefilled) x 1.0 for the commercial part, fund 3.25 (prefilled)
-        tapRight(page.m);
-        assertEquals(View.GONE, page.k.getVisibility());
-        assertEquals(View.VISIBLE, page.j.getVisibility());
-        page.i.getEtInput().setText("30");
+        tapRight(page.tsInterestMethod);
+        assertEquals(View.GONE, page.llLprBasis.getVisibility());
+        assertEquals(View.VISIBLE, page.llBaseInterest.getVisibility());
+        page.iuvYear.getEtInput().setText("30");
         assertEquals("贷款总额：2000000.00 元\n还款月数：360 个月\n"
                 + "每月月供：9659.33 元\n支付利息：1477358.94 元\n还款总额：3477358.94 元\n"
                 + "首月月供：12347.22 元\n每月递减：18.87 元\n支付利息：1225895.83 元\n还款总额：3225895.83 元\n",
-                calculate(page.a));
+                calculate(page.tvCalculate));
     }
 
     @Test
     public void emptyYearToastsAndOpensNothing() {
-        activity.commercialFragment.mDataBinding.b.getEtInput().setText("100");
-        tap(activity.commercialFragment.mDataBinding.a);
+        activity.commercialFragment.mDataBinding.iuvCommercialAmount.getEtInput().setText("100");
+        tap(activity.commercialFragment.mDataBinding.tvCalculate);
         assertEquals("请输入有效的贷款年限", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void rateTableIconOpensTheRateTable() {
-        tap(activity.mDataBinding.f);
+        tap(activity.mDataBinding.ivInterestRateTable);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(InterestRateTableActivity.class.getName(), intent.getComponent().getClassName());
         InterestRateTableActivity table = Robolectric.buildActivity(InterestRateTableActivity.class, intent).setup().get();
-        table.mDataBinding.b.performClick();
+        table.mDataBinding.tvRateTableBack.performClick();
         assertTrue(table.isFinishing());
     }
 }

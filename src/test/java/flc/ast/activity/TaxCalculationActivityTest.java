@@ -58,7 +58,7 @@ public class TaxCalculationActivityTest {
     private FragmentTaxOtherBinding openTab(TextView tab) {
         tab.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return (tab == activity.mDataBinding.b ? activity.yearEndAwardFragment : activity.remunerationFragment).mDataBinding;
+        return (tab == activity.mDataBinding.indexAnnualBonus ? activity.yearEndAwardFragment : activity.remunerationFragment).mDataBinding;
     }
 
     @Test
@@ -85,7 +85,7 @@ public class TaxCalculationActivityTest {
 
     @Test
     public void yearEndBonusIsTaxedAlone() {
-        FragmentTaxOtherBinding page = openTab(activity.mDataBinding.b);
+        FragmentTaxOtherBinding page = openTab(activity.mDataBinding.indexAnnualBonus);
         assertEmptyInputRefused(page.btnTaxOtherCal);
         page.ivTaxOtherAmount.setInputValue("36000");
         page.btnTaxOtherCal.performClick();
@@ -98,7 +98,7 @@ public class TaxCalculationActivityTest {
 
     @Test
     public void labourRemunerationIsWithheldPerPayment() {
-        FragmentTaxOtherBinding page = openTab(activity.mDataBinding.d);
+        FragmentTaxOtherBinding page = openTab(activity.mDataBinding.indexLaborRemuneration);
         page.ivTaxOtherAmount.setInputValue(".");
         assertEmptyInputRefused(page.btnTaxOtherCal);
         page.ivTaxOtherAmount.setInputValue("5000");

@@ -42,9 +42,9 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
      * toast, and cal is never reached.
      */
     private void handleClickCal() {
-        String amountStr = mDataBinding.b.getText().toString().trim();
+        String amountStr = mDataBinding.etCiAmount.getText().toString().trim();
         if (TextUtils.isEmpty(amountStr)) {
-            mDataBinding.b.requestFocus();
+            mDataBinding.etCiAmount.requestFocus();
             ToastUtils.c(com.valtaza.common.res.R.string.please_input_value);
             return;
         }
@@ -54,9 +54,9 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         // already updated, but nothing is calculated until all three are present.
         mCiCalculator.setAmount(amount);
 
-        String rateStr = mDataBinding.d.getText().toString().trim();
+        String rateStr = mDataBinding.etCiRate.getText().toString().trim();
         if (TextUtils.isEmpty(rateStr)) {
-            mDataBinding.d.requestFocus();
+            mDataBinding.etCiRate.requestFocus();
             ToastUtils.c(com.valtaza.common.res.R.string.please_input_value);
             return;
         }
@@ -66,9 +66,9 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         // multiplies it by 100 again for display.
         mCiCalculator.setRate(rate);
 
-        String durationStr = mDataBinding.c.getText().toString().trim();
+        String durationStr = mDataBinding.etCiDuration.getText().toString().trim();
         if (TextUtils.isEmpty(durationStr)) {
-            mDataBinding.c.requestFocus();
+            mDataBinding.etCiDuration.requestFocus();
             ToastUtils.c(com.valtaza.common.res.R.string.please_input_value);
             return;
         }
@@ -85,8 +85,8 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
 
             @Override
             public void onSuccess(double ret, @NonNull List<CiEachDetail> detailList) {
-                mDataBinding.g.setText(String.format("%.2f", ret) + getString(R.string.yuan));
-                mDataBinding.r.setVisibility(View.VISIBLE);
+                mDataBinding.tvCiRet.setText(String.format("%.2f", ret) + getString(R.string.yuan));
+                mDataBinding.tvLookDetail.setVisibility(View.VISIBLE);
 
                 // The inputs are copied into a new object at success time, so later menu changes
                 // on this screen do not alter what the detail screen shows for this result.
@@ -139,7 +139,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         int[] strArr = {R.string.cal_ci_flzz_jssy, R.string.cal_ci_flxz_fsbj};
         // Position 0 is CAL_INCOME and any other position is CAL_PRINCIPAL. The labels are
         // refreshed afterwards because updateCiProjectView depends on the new mode.
-        showMenu(mDataBinding.n, strArr, (position, name) -> {
+        showMenu(mDataBinding.tvCiProject, strArr, (position, name) -> {
             if (position == 0) {
                 mCiCalculator.setCiProject(CiProject.CAL_INCOME);
             } else {
@@ -153,15 +153,15 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         int[] strArr = {R.string.cal_ci_anfl, R.string.cal_ci_ayfl, R.string.cal_ci_arfl};
         // Positions follow strArr: 0 is YEAR, 1 is MONTH, anything else is DAY. The label and the
         // model are set together so they stay in step.
-        showMenu(mDataBinding.l, strArr, (position, name) -> {
+        showMenu(mDataBinding.tvCiMethod, strArr, (position, name) -> {
             if (position == 0) {
-                mDataBinding.l.setText(R.string.cal_ci_anfl);
+                mDataBinding.tvCiMethod.setText(R.string.cal_ci_anfl);
                 mCiCalculator.setCiMethod(CiMethod.YEAR);
             } else if (position == 1) {
-                mDataBinding.l.setText(R.string.cal_ci_ayfl);
+                mDataBinding.tvCiMethod.setText(R.string.cal_ci_ayfl);
                 mCiCalculator.setCiMethod(CiMethod.MONTH);
             } else {
-                mDataBinding.l.setText(R.string.cal_ci_arfl);
+                mDataBinding.tvCiMethod.setText(R.string.cal_ci_arfl);
                 mCiCalculator.setCiMethod(CiMethod.DAY);
             }
         });
@@ -170,15 +170,15 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
     private void showCiRateMenu() {
         int[] strArr = {R.string.cal_ci_nll, R.string.cal_ci_yll, R.string.cal_ci_rll};
         // Same position mapping as the method menu: 0 YEAR, 1 MONTH, otherwise DAY.
-        showMenu(mDataBinding.p, strArr, (position, name) -> {
+        showMenu(mDataBinding.tvCiRateUnit, strArr, (position, name) -> {
             if (position == 0) {
-                mDataBinding.p.setText(R.string.cal_ci_nll);
+                mDataBinding.tvCiRateUnit.setText(R.string.cal_ci_nll);
                 mCiCalculator.setCiRate(CiRate.YEAR);
             } else if (position == 1) {
-                mDataBinding.p.setText(R.string.cal_ci_yll);
+                mDataBinding.tvCiRateUnit.setText(R.string.cal_ci_yll);
                 mCiCalculator.setCiRate(CiRate.MONTH);
             } else {
-                mDataBinding.p.setText(R.string.cal_ci_rll);
+                mDataBinding.tvCiRateUnit.setText(R.string.cal_ci_rll);
                 mCiCalculator.setCiRate(CiRate.DAY);
             }
         });
@@ -187,15 +187,15 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
     private void showCiDurationUnitMenu() {
         int[] strArr = {R.string.cal_ci_year, R.string.cal_ci_month, R.string.cal_ci_day};
         // Same position mapping: 0 YEAR, 1 MONTH, otherwise DAY.
-        showMenu(mDataBinding.k, strArr, (position, name) -> {
+        showMenu(mDataBinding.tvCiDurationUnit, strArr, (position, name) -> {
             if (position == 0) {
-                mDataBinding.k.setText(R.string.cal_ci_year);
+                mDataBinding.tvCiDurationUnit.setText(R.string.cal_ci_year);
                 mCiCalculator.setCiDurationUnit(CiDurationUnit.YEAR);
             } else if (position == 1) {
-                mDataBinding.k.setText(R.string.cal_ci_month);
+                mDataBinding.tvCiDurationUnit.setText(R.string.cal_ci_month);
                 mCiCalculator.setCiDurationUnit(CiDurationUnit.MONTH);
             } else {
-                mDataBinding.k.setText(R.string.cal_ci_day);
+                mDataBinding.tvCiDurationUnit.setText(R.string.cal_ci_day);
                 mCiCalculator.setCiDurationUnit(CiDurationUnit.DAY);
             }
         });
@@ -208,17 +208,17 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
      */
     private void updateCiProjectView() {
         if (mCiCalculator.getCiProject() == CiProject.CAL_INCOME) {
-            mDataBinding.n.setText(R.string.cal_ci_flzz_jssy);
-            mDataBinding.i.setText(R.string.cal_ci_crbj_xz_m);
-            mDataBinding.i.setTextColor(Color.parseColor("#0000FF"));
-            mDataBinding.h.setText(R.string.cal_ci_bxhj_zz_m);
-            mDataBinding.h.setTextColor(Color.parseColor("#FF0000"));
+            mDataBinding.tvCiProject.setText(R.string.cal_ci_flzz_jssy);
+            mDataBinding.tvCiAmountLabel.setText(R.string.cal_ci_crbj_xz_m);
+            mDataBinding.tvCiAmountLabel.setTextColor(Color.parseColor("#0000FF"));
+            mDataBinding.tvCiRetLabel.setText(R.string.cal_ci_bxhj_zz_m);
+            mDataBinding.tvCiRetLabel.setTextColor(Color.parseColor("#FF0000"));
         } else {
-            mDataBinding.n.setText(R.string.cal_ci_flxz_fsbj);
-            mDataBinding.i.setText(R.string.cal_ci_bxhj_zz_m);
-            mDataBinding.i.setTextColor(Color.parseColor("#FF0000"));
-            mDataBinding.h.setText(R.string.cal_ci_crbj_xz_m);
-            mDataBinding.h.setTextColor(Color.parseColor("#0000FF"));
+            mDataBinding.tvCiProject.setText(R.string.cal_ci_flxz_fsbj);
+            mDataBinding.tvCiAmountLabel.setText(R.string.cal_ci_bxhj_zz_m);
+            mDataBinding.tvCiAmountLabel.setTextColor(Color.parseColor("#FF0000"));
+            mDataBinding.tvCiRetLabel.setText(R.string.cal_ci_crbj_xz_m);
+            mDataBinding.tvCiRetLabel.setTextColor(Color.parseColor("#0000FF"));
         }
     }
 
@@ -235,45 +235,45 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
      */
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.e);
-        mDataBinding.f.setOnClickListener(v -> onBackPressed());
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.flCiAd);
+        mDataBinding.tvCiBack.setOnClickListener(v -> onBackPressed());
         updateCiProjectView();
-        mDataBinding.n.setOnClickListener(v -> {
+        mDataBinding.tvCiProject.setOnClickListener(v -> {
             showCiProjMenu();
         });
         if (mCiCalculator.getCiMethod() == CiMethod.YEAR) {
-            mDataBinding.l.setText(R.string.cal_ci_anfl);
+            mDataBinding.tvCiMethod.setText(R.string.cal_ci_anfl);
         } else if (mCiCalculator.getCiMethod() == CiMethod.MONTH) {
-            mDataBinding.l.setText(R.string.cal_ci_ayfl);
+            mDataBinding.tvCiMethod.setText(R.string.cal_ci_ayfl);
         } else {
-            mDataBinding.l.setText(R.string.cal_ci_arfl);
+            mDataBinding.tvCiMethod.setText(R.string.cal_ci_arfl);
         }
-        mDataBinding.l.setOnClickListener(v -> {
+        mDataBinding.tvCiMethod.setOnClickListener(v -> {
             showCiMethodMenu();
         });
         if (mCiCalculator.getCiRate() == CiRate.YEAR) {
-            mDataBinding.p.setText(R.string.cal_ci_nll);
+            mDataBinding.tvCiRateUnit.setText(R.string.cal_ci_nll);
         } else if (mCiCalculator.getCiRate() == CiRate.MONTH) {
-            mDataBinding.p.setText(R.string.cal_ci_yll);
+            mDataBinding.tvCiRateUnit.setText(R.string.cal_ci_yll);
         } else {
-            mDataBinding.p.setText(R.string.cal_ci_rll);
+            mDataBinding.tvCiRateUnit.setText(R.string.cal_ci_rll);
         }
-        mDataBinding.p.setOnClickListener(v -> {
+        mDataBinding.tvCiRateUnit.setOnClickListener(v -> {
             showCiRateMenu();
         });
         if (mCiCalculator.getCiDurationUnit() == CiDurationUnit.YEAR) {
-            mDataBinding.k.setText(R.string.cal_ci_year);
+            mDataBinding.tvCiDurationUnit.setText(R.string.cal_ci_year);
         } else if (mCiCalculator.getCiDurationUnit() == CiDurationUnit.MONTH) {
-            mDataBinding.k.setText(R.string.cal_ci_month);
+            mDataBinding.tvCiDurationUnit.setText(R.string.cal_ci_month);
         } else {
-            mDataBinding.k.setText(R.string.cal_ci_day);
+            mDataBinding.tvCiDurationUnit.setText(R.string.cal_ci_day);
         }
-        mDataBinding.k.setOnClickListener(v -> {
+        mDataBinding.tvCiDurationUnit.setOnClickListener(v -> {
             showCiDurationUnitMenu();
         });
         // These two clicks go through onClickCallback and are told apart by view id.
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.r.setOnClickListener(this);
+        mDataBinding.btnCal.setOnClickListener(this);
+        mDataBinding.tvLookDetail.setOnClickListener(this);
     }
 
     @Override

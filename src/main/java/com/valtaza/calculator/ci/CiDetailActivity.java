@@ -40,7 +40,7 @@ public class CiDetailActivity extends BaseNoModelActivity<ActivityCiDetailBindin
      * tip is appended.
      */
     private void setRetText() {
-        SpanUtils spanUtils = new SpanUtils(mDataBinding.d);
+        SpanUtils spanUtils = new SpanUtils(mDataBinding.tvCiDetailRet);
         spanUtils.a(getString(sCiDetailRet.ciProject == CiProject.CAL_INCOME ?
                 R.string.cal_ci_principal : R.string.cal_ci_bxhj));
         spanUtils.a(String.format("%.2f", sCiDetailRet.amount) + getString(R.string.yuan) + "，");
@@ -89,18 +89,18 @@ public class CiDetailActivity extends BaseNoModelActivity<ActivityCiDetailBindin
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(v -> onBackPressed());
+        mDataBinding.tvCiDetailBack.setOnClickListener(v -> onBackPressed());
         // A screen the system recreates after killing the process has no result to show.
         if (sCiDetailRet == null) {
             finish();
             return;
         }
         setRetText();
-        mDataBinding.c.setLayoutManager(new LinearLayoutManager(this));
+        mDataBinding.rvCiDetail.setLayoutManager(new LinearLayoutManager(this));
         // The adapter gets the chosen method so each row can be compared against it.
         StkProviderMultiAdapter<CiEachDetail> adapter = new CiDetailAdapter(sCiDetailRet.ciMethod);
         adapter.setNewInstance(sCiDetailRet.detailList);
-        mDataBinding.c.setAdapter(adapter);
+        mDataBinding.rvCiDetail.setAdapter(adapter);
     }
 
     @Override

@@ -9,72 +9,71 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the views of the compound-interest input screen: a the calculate button, b amount,
- * c duration, d rate, e the ad container, f back, g the result, h and i the two swapping labels,
- * k duration unit, l method, n mode, p rate unit, r the look-detail link.
+ * Holds the views of the compound-interest input screen; tvCiRetLabel and tvCiAmountLabel are the
+ * two labels that swap with the mode.
  */
 public abstract class ActivityCiCalBinding extends ViewDataBinding  {
 
     @NonNull
-    public final TextView a;
+    public final TextView btnCal;
     @NonNull
-    public final EditText b;
+    public final EditText etCiAmount;
     @NonNull
-    public final EditText c;
+    public final EditText etCiDuration;
     @NonNull
-    public final EditText d;
+    public final EditText etCiRate;
     @NonNull
-    public final FrameLayout e;
+    public final FrameLayout flCiAd;
     @NonNull
-    public final TextView f;
+    public final TextView tvCiBack;
     @NonNull
-    public final TextView g;
+    public final TextView tvCiRet;
     @NonNull
-    public final TextView h;
+    public final TextView tvCiRetLabel;
     @NonNull
-    public final TextView i;
+    public final TextView tvCiAmountLabel;
     @NonNull
-    public final TextView k;
+    public final TextView tvCiDurationUnit;
     @NonNull
-    public final TextView l;
+    public final TextView tvCiMethod;
     @NonNull
-    public final TextView n;
+    public final TextView tvCiProject;
     @NonNull
-    public final TextView p;
+    public final TextView tvCiRateUnit;
     @NonNull
-    public final TextView r;
+    public final TextView tvLookDetail;
 
     public ActivityCiCalBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView a
-        , EditText b
-        , EditText c
-        , EditText d
-        , FrameLayout e
-        , TextView f
-        , TextView g
-        , TextView h
-        , TextView i
-        , TextView k
-        , TextView l
-        , TextView n
-        , TextView p
-        , TextView r
+        , TextView btnCal
+        , EditText etCiAmount
+        , EditText etCiDuration
+        , EditText etCiRate
+        , FrameLayout flCiAd
+        , TextView tvCiBack
+        , TextView tvCiRet
+        , TextView tvCiRetLabel
+        , TextView tvCiAmountLabel
+        , TextView tvCiDurationUnit
+        , TextView tvCiMethod
+        , TextView tvCiProject
+        , TextView tvCiRateUnit
+        , TextView tvLookDetail
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.k = k;
-        this.l = l;
-        this.n = n;
-        this.p = p;
-        this.r = r;
+        this.btnCal = btnCal;
+        this.etCiAmount = etCiAmount;
+        this.etCiDuration = etCiDuration;
+        this.etCiRate = etCiRate;
+        this.flCiAd = flCiAd;
+        this.tvCiBack = tvCiBack;
+        this.tvCiRet = tvCiRet;
+        this.tvCiRetLabel = tvCiRetLabel;
+        this.tvCiAmountLabel = tvCiAmountLabel;
+        this.tvCiDurationUnit = tvCiDurationUnit;
+        this.tvCiMethod = tvCiMethod;
+        this.tvCiProject = tvCiProject;
+        this.tvCiRateUnit = tvCiRateUnit;
+        this.tvLookDetail = tvLookDetail;
     }
 
 }

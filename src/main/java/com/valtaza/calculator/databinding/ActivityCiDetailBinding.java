@@ -8,27 +8,27 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds the views of the compound-interest detail screen: b back, c the per-period list, d the
+ * Holds the views of the compound-interest detail screen: back, the per-period list and the
  * summary.
  */
 public abstract class ActivityCiDetailBinding extends ViewDataBinding  {
 
     @NonNull
-    public final TextView b;
+    public final TextView tvCiDetailBack;
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView rvCiDetail;
     @NonNull
-    public final TextView d;
+    public final TextView tvCiDetailRet;
 
     public ActivityCiDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView b
-        , RecyclerView c
-        , TextView d
+        , TextView tvCiDetailBack
+        , RecyclerView rvCiDetail
+        , TextView tvCiDetailRet
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.tvCiDetailBack = tvCiDetailBack;
+        this.rvCiDetail = rvCiDetail;
+        this.tvCiDetailRet = tvCiDetailRet;
     }
 
 }

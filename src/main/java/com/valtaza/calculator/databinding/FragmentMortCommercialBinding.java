@@ -16,52 +16,52 @@ import stark.common.basic.view.TextSwitch;
 public abstract class FragmentMortCommercialBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView a;
+    public final TextView tvCalculate;
     @NonNull
-    public final InputUnitView b;
+    public final InputUnitView iuvCommercialAmount;
     @NonNull
-    public final InputUnitView c;
+    public final InputUnitView iuvBasis;
     @NonNull
-    public final InputUnitView d;
+    public final InputUnitView iuvCommercialRate;
     @NonNull
-    public final InputUnitView e;
+    public final InputUnitView iuvDiscount;
     @NonNull
-    public final InputUnitView f;
+    public final InputUnitView iuvLpr;
     @NonNull
-    public final InputUnitView g;
+    public final InputUnitView iuvYear;
     @NonNull
-    public final LinearLayout h;
+    public final LinearLayout llBaseInterest;
     @NonNull
-    public final LinearLayout i;
+    public final LinearLayout llLprBasis;
     @NonNull
-    public final TextSwitch j;
+    public final TextSwitch tsBasisAddSub;
     @NonNull
-    public final TextSwitch k;
+    public final TextSwitch tsInterestMethod;
 
     public FragmentMortCommercialBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView a
-        , InputUnitView b
-        , InputUnitView c
-        , InputUnitView d
-        , InputUnitView e
-        , InputUnitView f
-        , InputUnitView g
-        , LinearLayout h
-        , LinearLayout i
-        , TextSwitch j
-        , TextSwitch k
+        , TextView tvCalculate
+        , InputUnitView iuvCommercialAmount
+        , InputUnitView iuvBasis
+        , InputUnitView iuvCommercialRate
+        , InputUnitView iuvDiscount
+        , InputUnitView iuvLpr
+        , InputUnitView iuvYear
+        , LinearLayout llBaseInterest
+        , LinearLayout llLprBasis
+        , TextSwitch tsBasisAddSub
+        , TextSwitch tsInterestMethod
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
+        this.tvCalculate = tvCalculate;
+        this.iuvCommercialAmount = iuvCommercialAmount;
+        this.iuvBasis = iuvBasis;
+        this.iuvCommercialRate = iuvCommercialRate;
+        this.iuvDiscount = iuvDiscount;
+        this.iuvLpr = iuvLpr;
+        this.iuvYear = iuvYear;
+        this.llBaseInterest = llBaseInterest;
+        this.llLprBasis = llLprBasis;
+        this.tsBasisAddSub = tsBasisAddSub;
+        this.tsInterestMethod = tsInterestMethod;
     }
 }

@@ -14,24 +14,24 @@ import stark.common.basic.view.InputUnitView;
 public abstract class FragmentMortFundBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView a;
+    public final TextView tvCalculate;
     @NonNull
-    public final InputUnitView b;
+    public final InputUnitView iuvFundAmount;
     @NonNull
-    public final InputUnitView c;
+    public final InputUnitView iuvFundRate;
     @NonNull
-    public final InputUnitView d;
+    public final InputUnitView iuvYear;
 
     public FragmentMortFundBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView a
-        , InputUnitView b
-        , InputUnitView c
-        , InputUnitView d
+        , TextView tvCalculate
+        , InputUnitView iuvFundAmount
+        , InputUnitView iuvFundRate
+        , InputUnitView iuvYear
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.tvCalculate = tvCalculate;
+        this.iuvFundAmount = iuvFundAmount;
+        this.iuvFundRate = iuvFundRate;
+        this.iuvYear = iuvYear;
     }
 }

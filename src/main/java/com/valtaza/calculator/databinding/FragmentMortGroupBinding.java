@@ -16,60 +16,60 @@ import stark.common.basic.view.TextSwitch;
 public abstract class FragmentMortGroupBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView a;
+    public final TextView tvCalculate;
     @NonNull
-    public final InputUnitView b;
+    public final InputUnitView iuvBasis;
     @NonNull
-    public final InputUnitView c;
+    public final InputUnitView iuvCommercialAmount;
     @NonNull
-    public final InputUnitView d;
+    public final InputUnitView iuvCommercialRate;
     @NonNull
-    public final InputUnitView e;
+    public final InputUnitView iuvFundAmount;
     @NonNull
-    public final InputUnitView f;
+    public final InputUnitView iuvFundRate;
     @NonNull
-    public final InputUnitView g;
+    public final InputUnitView iuvDiscount;
     @NonNull
-    public final InputUnitView h;
+    public final InputUnitView iuvLpr;
     @NonNull
-    public final InputUnitView i;
+    public final InputUnitView iuvYear;
     @NonNull
-    public final LinearLayout j;
+    public final LinearLayout llBaseInterest;
     @NonNull
-    public final LinearLayout k;
+    public final LinearLayout llLprBasis;
     @NonNull
-    public final TextSwitch l;
+    public final TextSwitch tsBasisAddSub;
     @NonNull
-    public final TextSwitch m;
+    public final TextSwitch tsInterestMethod;
 
     public FragmentMortGroupBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView a
-        , InputUnitView b
-        , InputUnitView c
-        , InputUnitView d
-        , InputUnitView e
-        , InputUnitView f
-        , InputUnitView g
-        , InputUnitView h
-        , InputUnitView i
-        , LinearLayout j
-        , LinearLayout k
-        , TextSwitch l
-        , TextSwitch m
+        , TextView tvCalculate
+        , InputUnitView iuvBasis
+        , InputUnitView iuvCommercialAmount
+        , InputUnitView iuvCommercialRate
+        , InputUnitView iuvFundAmount
+        , InputUnitView iuvFundRate
+        , InputUnitView iuvDiscount
+        , InputUnitView iuvLpr
+        , InputUnitView iuvYear
+        , LinearLayout llBaseInterest
+        , LinearLayout llLprBasis
+        , TextSwitch tsBasisAddSub
+        , TextSwitch tsInterestMethod
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.tvCalculate = tvCalculate;
+        this.iuvBasis = iuvBasis;
+        this.iuvCommercialAmount = iuvCommercialAmount;
+        this.iuvCommercialRate = iuvCommercialRate;
+        this.iuvFundAmount = iuvFundAmount;
+        this.iuvFundRate = iuvFundRate;
+        this.iuvDiscount = iuvDiscount;
+        this.iuvLpr = iuvLpr;
+        this.iuvYear = iuvYear;
+        this.llBaseInterest = llBaseInterest;
+        this.llLprBasis = llLprBasis;
+        this.tsBasisAddSub = tsBasisAddSub;
+        this.tsInterestMethod = tsInterestMethod;
     }
 }

@@ -24,17 +24,17 @@ public class CommercialFragment extends BaseMortFragment<FragmentMortCommercialB
     public void initData() {
         // A click runs the shared validation in calculate() and opens the result screen if every
         // field passes.
-        mDataBinding.a.setOnClickListener(view -> calculate());
+        mDataBinding.tvCalculate.setOnClickListener(view -> calculate());
     }
 
     @Override
     public InputUnitView getCommercialAmountView() {
-        return mDataBinding.b;
+        return mDataBinding.iuvCommercialAmount;
     }
 
     @Override
     public InputUnitView getCommercialInterestView() {
-        return mDataBinding.d;
+        return mDataBinding.iuvCommercialRate;
     }
 
     @Override
@@ -49,27 +49,27 @@ public class CommercialFragment extends BaseMortFragment<FragmentMortCommercialB
 
     @Override
     public TextSwitch getInterestMethodView() {
-        return mDataBinding.k;
+        return mDataBinding.tsInterestMethod;
     }
 
     @Override
     public InputUnitView getLprView() {
-        return mDataBinding.f;
+        return mDataBinding.iuvLpr;
     }
 
     @Override
     public TextSwitch getBasisAddSubView() {
-        return mDataBinding.j;
+        return mDataBinding.tsBasisAddSub;
     }
 
     @Override
     public InputUnitView getBasisInputView() {
-        return mDataBinding.c;
+        return mDataBinding.iuvBasis;
     }
 
     @Override
     public InputUnitView getInterestDiscountView() {
-        return mDataBinding.e;
+        return mDataBinding.iuvDiscount;
     }
 
     @Override
@@ -79,16 +79,16 @@ public class CommercialFragment extends BaseMortFragment<FragmentMortCommercialB
 
     @Override
     public InputUnitView getYearView() {
-        return mDataBinding.g;
+        return mDataBinding.iuvYear;
     }
 
     @Override
     public View getLprBasisContainer() {
-        return mDataBinding.i;
+        return mDataBinding.llLprBasis;
     }
 
     @Override
     public View getBaseInterestContainer() {
-        return mDataBinding.h;
+        return mDataBinding.llBaseInterest;
     }
 }

@@ -23,7 +23,7 @@ public class FundFragment extends BaseMortFragment<FragmentMortFundBinding> {
     @Override
     public void initData() {
         // A click runs calculate(), the same trigger the other mortgage fragments use.
-        mDataBinding.a.setOnClickListener(view -> calculate());
+        mDataBinding.tvCalculate.setOnClickListener(view -> calculate());
     }
 
     @Override
@@ -38,12 +38,12 @@ public class FundFragment extends BaseMortFragment<FragmentMortFundBinding> {
 
     @Override
     public InputUnitView getFundAmountView() {
-        return mDataBinding.b;
+        return mDataBinding.iuvFundAmount;
     }
 
     @Override
     public InputUnitView getFundInterestView() {
-        return mDataBinding.c;
+        return mDataBinding.iuvFundRate;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class FundFragment extends BaseMortFragment<FragmentMortFundBinding> {
 
     @Override
     public InputUnitView getYearView() {
-        return mDataBinding.d;
+        return mDataBinding.iuvYear;
     }
 
     @Override

@@ -23,52 +23,52 @@ public class GroupFragment extends BaseMortFragment<FragmentMortGroupBinding> {
     @Override
     public void initData() {
         // A click runs calculate(). The first invalid field, in the base class's order, stops it.
-        mDataBinding.a.setOnClickListener(view -> calculate());
+        mDataBinding.tvCalculate.setOnClickListener(view -> calculate());
     }
 
     @Override
     public InputUnitView getCommercialAmountView() {
-        return mDataBinding.c;
+        return mDataBinding.iuvCommercialAmount;
     }
 
     @Override
     public InputUnitView getCommercialInterestView() {
-        return mDataBinding.d;
+        return mDataBinding.iuvCommercialRate;
     }
 
     @Override
     public InputUnitView getFundAmountView() {
-        return mDataBinding.e;
+        return mDataBinding.iuvFundAmount;
     }
 
     @Override
     public InputUnitView getFundInterestView() {
-        return mDataBinding.f;
+        return mDataBinding.iuvFundRate;
     }
 
     @Override
     public TextSwitch getInterestMethodView() {
-        return mDataBinding.m;
+        return mDataBinding.tsInterestMethod;
     }
 
     @Override
     public InputUnitView getLprView() {
-        return mDataBinding.h;
+        return mDataBinding.iuvLpr;
     }
 
     @Override
     public TextSwitch getBasisAddSubView() {
-        return mDataBinding.l;
+        return mDataBinding.tsBasisAddSub;
     }
 
     @Override
     public InputUnitView getBasisInputView() {
-        return mDataBinding.b;
+        return mDataBinding.iuvBasis;
     }
 
     @Override
     public InputUnitView getInterestDiscountView() {
-        return mDataBinding.g;
+        return mDataBinding.iuvDiscount;
     }
 
     @Override
@@ -78,16 +78,16 @@ public class GroupFragment extends BaseMortFragment<FragmentMortGroupBinding> {
 
     @Override
     public InputUnitView getYearView() {
-        return mDataBinding.i;
+        return mDataBinding.iuvYear;
     }
 
     @Override
     public View getLprBasisContainer() {
-        return mDataBinding.k;
+        return mDataBinding.llLprBasis;
     }
 
     @Override
     public View getBaseInterestContainer() {
-        return mDataBinding.j;
+        return mDataBinding.llBaseInterest;
     }
 }

@@ -44,21 +44,21 @@ public class CiCalActivityTest {
     }
 
     private String cal(String amount, String rate, String duration) {
-        binding.b.setText(amount);
-        binding.d.setText(rate);
-        binding.c.setText(duration);
-        binding.a.performClick();
-        return binding.g.getText().toString();
+        binding.etCiAmount.setText(amount);
+        binding.etCiRate.setText(rate);
+        binding.etCiDuration.setText(duration);
+        binding.btnCal.performClick();
+        return binding.tvCiRet.getText().toString();
     }
 
     private CiDetailActivity openDetail() {
-        binding.r.performClick();
+        binding.tvLookDetail.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return Robolectric.buildActivity(CiDetailActivity.class, intent).setup().get();
     }
 
     private static TextView cell(CiDetailActivity detail, int row, int id) {
-        RecyclerView list = detail.mDataBinding.c;
+        RecyclerView list = detail.mDataBinding.rvCiDetail;
         return list.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
     }
 
@@ -68,12 +68,12 @@ public class CiCalActivityTest {
 
     @Test
     public void calculatesAndListsEachPeriod() {
-        assertEquals(View.GONE, binding.r.getVisibility());
+        assertEquals(View.GONE, binding.tvLookDetail.getVisibility());
         assertEquals("11087.18元", cal("10000", "3.5", "3"));
         CiDetailActivity detail = openDetail();
         assertEquals("本金10000.00元，年利率3.50%，投资3年，按年复利计算结果：",
-                detail.mDataBinding.d.getText().toString());
-        assertEquals(3, detail.mDataBinding.c.getAdapter().getItemCount());
+                detail.mDataBinding.tvCiDetailRet.getText().toString());
+        assertEquals(3, detail.mDataBinding.rvCiDetail.getAdapter().getItemCount());
         assertEquals("第2年", text(detail, 1, R.id.tvNum));
         assertEquals("10350.00", text(detail, 1, R.id.tvPrincipal));
         assertEquals("362.25", text(detail, 1, R.id.tvRate));
@@ -81,10 +81,10 @@ public class CiCalActivityTest {
         assertEquals("11087.18", text(detail, 2, R.id.tvPrincipalAndRate));
 
         // yearly compounding over 30 months: 2 yearly rows, then 6 monthly ones
-        pick(binding.k, 1);
+        pick(binding.tvCiDurationUnit, 1);
         assertEquals("10901.09元", cal("10000", "3.5", "30"));
         detail = openDetail();
-        assertEquals(8, detail.mDataBinding.c.getAdapter().getItemCount());
+        assertEquals(8, detail.mDataBinding.rvCiDetail.getAdapter().getItemCount());
         assertEquals("第1个月", text(detail, 2, R.id.tvNum));
         assertEquals("按年复利2次，剩余的6个月不足一年，逐期计算如下：", text(detail, 2, R.id.tvDesc));
         assertEquals(View.VISIBLE, cell(detail, 2, R.id.tvDesc).getVisibility());
@@ -93,32 +93,32 @@ public class CiCalActivityTest {
         assertEquals("10743.49", text(detail, 2, R.id.tvPrincipalAndRate));
 
         // principal mode: the wanted final sum gives the principal
-        pick(binding.n, 1);
-        pick(binding.k, 0);
-        assertEquals("本息合计（终值）", binding.i.getText().toString());
+        pick(binding.tvCiProject, 1);
+        pick(binding.tvCiDurationUnit, 0);
+        assertEquals("本息合计（终值）", binding.tvCiAmountLabel.getText().toString());
         assertEquals("10000.00元", cal("11087.18", "3.5", "3"));
     }
 
     @Test
     public void convertsRateUnitsAndCompoundsTheRestByDays() {
         // 0.5% a month compounded yearly is 6% a year
-        pick(binding.p, 1);
+        pick(binding.tvCiRateUnit, 1);
         assertEquals("10600.00元", cal("10000", "0.5", "1"));
 
         // 3.6% a year compounded monthly over 100 days: 3 months of 30 days, then 10 days
-        pick(binding.p, 0);
-        pick(binding.l, 1);
-        pick(binding.k, 2);
+        pick(binding.tvCiRateUnit, 0);
+        pick(binding.tvCiMethod, 1);
+        pick(binding.tvCiDurationUnit, 2);
         assertEquals("10100.37元", cal("10000", "3.6", "100"));
         CiDetailActivity detail = openDetail();
-        assertEquals(13, detail.mDataBinding.c.getAdapter().getItemCount());
+        assertEquals(13, detail.mDataBinding.rvCiDetail.getAdapter().getItemCount());
         assertEquals("第1天", text(detail, 3, R.id.tvNum));
         assertEquals("按月复利3次，剩余的10天不足一个月，逐期计算如下：", text(detail, 3, R.id.tvDesc));
 
         // in principal mode the summary warns about the shorter periods
-        pick(binding.n, 1);
+        pick(binding.tvCiProject, 1);
         cal("10100.37", "3.6", "100");
-        assertTrue(openDetail().mDataBinding.d.getText().toString()
+        assertTrue(openDetail().mDataBinding.tvCiDetailRet.getText().toString()
                 .endsWith(activity.getString(R.string.cal_ci_ret_err_tip)));
     }
 
@@ -134,8 +134,8 @@ public class CiCalActivityTest {
         assertEquals("期限须大于0", ShadowToast.getTextOfLatestToast());
         assertEquals("", cal(".", "3.5", "3"));
         assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, binding.r.getVisibility());
-        binding.r.performClick();
+        assertEquals(View.GONE, binding.tvLookDetail.getVisibility());
+        binding.tvLookDetail.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
