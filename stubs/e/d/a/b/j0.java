@@ -5,16 +5,10 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Stand-in for the time helper members the code calls.
+ * Stand-in for the time helper member the code calls that the utility library does not offer
+ * under a known name.
  */
 public final class j0 {
-
-    /**
-     * The date in the given SimpleDateFormat pattern.
-     */
-    public static String Z(Date date, String pattern) {
-        return new SimpleDateFormat(pattern).format(date);
-    }
 
     /**
      * The date that many days after the given one (before it when days is negative), as
@@ -24,6 +18,6 @@ public final class j0 {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         calendar.add(Calendar.DAY_OF_MONTH, days);
-        return Z(calendar.getTime(), "yyyy-MM-dd");
+        return new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
     }
 }

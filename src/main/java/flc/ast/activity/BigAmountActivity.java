@@ -73,7 +73,7 @@ public class BigAmountActivity extends BaseAc<ActivityBigAmountBinding> implemen
             case R.id.cvBigAmountCopy:
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("amount", mDataBinding.tvBigAmountResult.getText()));
-                ToastUtils.c(R.string.copy_success);
+                ToastUtils.showShort(R.string.copy_success);
                 return;
             default:
                 int digit = digitKeys.indexOf(v);

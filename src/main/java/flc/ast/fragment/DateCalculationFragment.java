@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import e.c.a.b.a;
@@ -51,7 +52,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
     @Override
     public void initData() {
         // The start date defaults to today in the date_format_1 layout.
-        mDataBinding.tvDateCalculationStartTime.setText(j0.Z(new Date(), getString(R.string.date_format_1)));
+        mDataBinding.tvDateCalculationStartTime.setText(TimeUtils.date2String(new Date(), getString(R.string.date_format_1)));
     }
 
     @Override
@@ -91,7 +92,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
                     try {
                         day = Integer.parseInt(mDataBinding.etDateCalculationDays.getText().toString());
                     } catch (NumberFormatException e) {
-                        ToastUtils.c(R.string.et_data_tips1);
+                        ToastUtils.showShort(R.string.et_data_tips1);
                         break;
                     }
                     if (mode == 1) {
@@ -101,7 +102,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
                         mDataBinding.tvDateCalculationResult.setText(j0.X(date, day));
                     }
                 } else {
-                    ToastUtils.c(R.string.et_data_tips1);
+                    ToastUtils.showShort(R.string.et_data_tips1);
                 }
                 break;
         }
@@ -170,7 +171,7 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
         e_2 listener = new e_2() {
             @Override
             public void a(Date date, View v) {
-                mDataBinding.tvDateCalculationStartTime.setText(j0.Z(date, getString(R.string.date_format_1)));
+                mDataBinding.tvDateCalculationStartTime.setText(TimeUtils.date2String(date, getString(R.string.date_format_1)));
             }
         };
         a options = new a(2);

@@ -2,10 +2,11 @@ package flc.ast.fragment;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.TimeUtils;
+
 import e.c.a.b.a;
 import e.c.a.c.e_2;
 import e.c.a.e.f_2;
-import e.d.a.b.j0;
 
 import app.common.util.LunarCalendar;
 
@@ -45,7 +46,7 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
 
     @Override
     public void initView() {
-        mDataBinding.tvDateConversionStartTime.setText(getString(R.string.gregorian_calendar_title) + j0.Z(new Date(), getString(R.string.date_format_2)));
+        mDataBinding.tvDateConversionStartTime.setText(getString(R.string.gregorian_calendar_title) + TimeUtils.date2String(new Date(), getString(R.string.date_format_2)));
     }
 
     @Override
@@ -67,12 +68,12 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
         e_2 listener = new e_2() {
             @Override
             public void a(Date date, View v) {
-                mDataBinding.tvDateConversionStartTime.setText(getString(R.string.gregorian_calendar_title) + j0.Z(date, getString(R.string.date_format_2)));
+                mDataBinding.tvDateConversionStartTime.setText(getString(R.string.gregorian_calendar_title) + TimeUtils.date2String(date, getString(R.string.date_format_2)));
 
                 // Year, month and day are read back from the formatted date text.
-                int year = Integer.parseInt(j0.Z(date, "yyyy"));
-                int month = Integer.parseInt(j0.Z(date, "MM"));
-                int day = Integer.parseInt(j0.Z(date, "dd"));
+                int year = Integer.parseInt(TimeUtils.date2String(date, "yyyy"));
+                int month = Integer.parseInt(TimeUtils.date2String(date, "MM"));
+                int day = Integer.parseInt(TimeUtils.date2String(date, "dd"));
                 int[] res = new int[4];
                 int lunarYear = 1900;
                 // Month 0 is January, so the base is 31 January 1900. An offset of 0 maps to lunar

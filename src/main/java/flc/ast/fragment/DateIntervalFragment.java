@@ -3,10 +3,11 @@ package flc.ast.fragment;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.TimeUtils;
+
 import e.c.a.b.a;
 import e.c.a.c.e_2;
 import e.c.a.e.f_2;
-import e.d.a.b.j0;
 
 import flc.ast.databinding.FragmentDateIntervalBinding;
 
@@ -48,8 +49,8 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
 
     @Override
     public void initView() {
-        mDataBinding.tvDateIntervalStartTime.setText(j0.Z(new Date(), getString(R.string.date_format_3)));
-        mDataBinding.tvDateIntervalEndTime.setText(j0.Z(new Date(), getString(R.string.date_format_3)));
+        mDataBinding.tvDateIntervalStartTime.setText(TimeUtils.date2String(new Date(), getString(R.string.date_format_3)));
+        mDataBinding.tvDateIntervalEndTime.setText(TimeUtils.date2String(new Date(), getString(R.string.date_format_3)));
 
     }
 
@@ -67,7 +68,7 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
             @Override
             public void a(Date date, View v) {
                 TextView tvTime = type == 1 ? mDataBinding.tvDateIntervalStartTime : mDataBinding.tvDateIntervalEndTime;
-                tvTime.setText(j0.Z(date, getString(R.string.date_format_3)));
+                tvTime.setText(TimeUtils.date2String(date, getString(R.string.date_format_3)));
                 // Both views are parsed again after the write, so the newly picked value is always
                 // paired with the other view's current text.
                 Calendar startTime = Calendar.getInstance();

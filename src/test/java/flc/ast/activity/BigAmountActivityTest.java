@@ -10,8 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
+import flc.ast.Toasts;
 import flc.ast.databinding.ActivityBigAmountBinding;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class BigAmountActivityTest {
         binding.cvBigAmountCopy.performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("叁元肆角", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+        assertEquals("已复制", Toasts.latestText());
 
         binding.btnAC.performClick();
         assertEquals("", binding.tvFunc.getText().toString());

@@ -21,11 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.TimeZone;
 
+import flc.ast.Toasts;
 import flc.ast.databinding.FragmentDateCalculationBinding;
 import flc.ast.databinding.FragmentDateConversionBinding;
 import flc.ast.databinding.FragmentDateIntervalBinding;
@@ -138,7 +138,7 @@ public class DateCalculationActivityTest {
         tab(activity.mDataBinding.indexDateCalculation);
         FragmentDateCalculationBinding b = activity.dateCalculationFragment.mDataBinding;
         b.ivDateCalculationConfirm.performClick();
-        assertEquals("请输入天数", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入天数", Toasts.latestText());
         assertEquals("", b.tvDateCalculationResult.getText().toString());
 
         pick(b.tvDateCalculationStartTime, 2024, 2, 10);
@@ -148,7 +148,7 @@ public class DateCalculationActivityTest {
         // a count beyond the int range is refused like an empty one
         b.etDateCalculationDays.setText("99999999999");
         b.ivDateCalculationConfirm.performClick();
-        assertEquals("请输入天数", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入天数", Toasts.latestText());
         b.etDateCalculationDays.setText("10");
 
         b.tvDateCalculationNext.performClick();

@@ -20,7 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+
+import flc.ast.Toasts;
 
 import stark.common.basic.view.TextSwitch;
 
@@ -104,7 +105,7 @@ public class MortgageCalculationActivityTest {
     public void emptyYearToastsAndOpensNothing() {
         activity.commercialFragment.mDataBinding.iuvCommercialAmount.getEtInput().setText("100");
         tap(activity.commercialFragment.mDataBinding.tvCalculate);
-        assertEquals("请输入有效的贷款年限", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入有效的贷款年限", Toasts.latestText());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

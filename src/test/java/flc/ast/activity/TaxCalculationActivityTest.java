@@ -21,7 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+
+import flc.ast.Toasts;
 
 import sshb.byew.qslpd.R;
 
@@ -51,7 +52,7 @@ public class TaxCalculationActivityTest {
 
     private void assertEmptyInputRefused(View calButton) {
         calButton.performClick();
-        assertEquals("请输入有效金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入有效金额", Toasts.latestText());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 

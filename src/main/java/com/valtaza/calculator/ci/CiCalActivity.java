@@ -45,7 +45,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         String amountStr = mDataBinding.etCiAmount.getText().toString().trim();
         if (TextUtils.isEmpty(amountStr)) {
             mDataBinding.etCiAmount.requestFocus();
-            ToastUtils.c(com.valtaza.common.res.R.string.please_input_value);
+            ToastUtils.showShort(com.valtaza.common.res.R.string.please_input_value);
             return;
         }
 
@@ -57,7 +57,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         String rateStr = mDataBinding.etCiRate.getText().toString().trim();
         if (TextUtils.isEmpty(rateStr)) {
             mDataBinding.etCiRate.requestFocus();
-            ToastUtils.c(com.valtaza.common.res.R.string.please_input_value);
+            ToastUtils.showShort(com.valtaza.common.res.R.string.please_input_value);
             return;
         }
         //百分数转换为小数
@@ -69,7 +69,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         String durationStr = mDataBinding.etCiDuration.getText().toString().trim();
         if (TextUtils.isEmpty(durationStr)) {
             mDataBinding.etCiDuration.requestFocus();
-            ToastUtils.c(com.valtaza.common.res.R.string.please_input_value);
+            ToastUtils.showShort(com.valtaza.common.res.R.string.please_input_value);
             return;
         }
         int duration = Integer.parseInt(durationStr);
@@ -80,7 +80,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
         mCiCalculator.cal(new CiCalculator.CalculateCallback() {
             @Override
             public void onFail(CiErr err) {
-                ToastUtils.d(err.getMsg());
+                ToastUtils.showShort(err.getMsg());
             }
 
             @Override
@@ -291,7 +291,7 @@ public class CiCalActivity extends BaseNoModelActivity<ActivityCiCalBinding> {
             try {
                 handleClickCal();
             } catch (NumberFormatException e) {
-                ToastUtils.c(com.valtaza.common.res.R.string.please_input_value);
+                ToastUtils.showShort(com.valtaza.common.res.R.string.please_input_value);
             }
         } else if (v.getId() == R.id.tvLookDetail) {
             handleClickLookDetail();

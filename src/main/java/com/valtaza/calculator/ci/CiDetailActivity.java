@@ -3,7 +3,6 @@ package com.valtaza.calculator.ci;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -40,44 +39,35 @@ public class CiDetailActivity extends BaseNoModelActivity<ActivityCiDetailBindin
      * tip is appended.
      */
     private void setRetText() {
-        SpanUtils spanUtils = new SpanUtils(mDataBinding.tvCiDetailRet);
-        spanUtils.a(getString(sCiDetailRet.ciProject == CiProject.CAL_INCOME ?
+        SpanUtils spanUtils = SpanUtils.with(mDataBinding.tvCiDetailRet);
+        spanUtils.append(getString(sCiDetailRet.ciProject == CiProject.CAL_INCOME ?
                 R.string.cal_ci_principal : R.string.cal_ci_bxhj));
-        spanUtils.a(String.format("%.2f", sCiDetailRet.amount) + getString(R.string.yuan) + "，");
-        spanUtils.a(getString(
+        spanUtils.append(String.format("%.2f", sCiDetailRet.amount) + getString(R.string.yuan) + "，");
+        spanUtils.append(getString(
                 sCiDetailRet.ciRate == CiRate.YEAR ? R.string.cal_ci_nll :
                         (sCiDetailRet.ciRate == CiRate.MONTH ?
                                 R.string.cal_ci_yll : R.string.cal_ci_rll)));
-        spanUtils.a(String.format("%.2f", sCiDetailRet.rate * 100) + "%，");
-        spanUtils.a(getString(R.string.cal_ci_tz));
-        spanUtils.a(String.valueOf(sCiDetailRet.duration));
-        spanUtils.a(getString(
+        spanUtils.append(String.format("%.2f", sCiDetailRet.rate * 100) + "%，");
+        spanUtils.append(getString(R.string.cal_ci_tz));
+        spanUtils.append(String.valueOf(sCiDetailRet.duration));
+        spanUtils.append(getString(
                 sCiDetailRet.ciDurationUnit == CiDurationUnit.YEAR ?
                         R.string.cal_ci_year :
                         (sCiDetailRet.ciDurationUnit == CiDurationUnit.MONTH ?
                                 R.string.cal_ci_month : R.string.cal_ci_day)));
-        // apply the pending span, then start a plain-text span holding the separator
-        spanUtils.b();
-        spanUtils.K = 0;
-        spanUtils.b = "，";
-        spanUtils.a(getString(
+        spanUtils.append("，");
+        spanUtils.append(getString(
                 sCiDetailRet.ciMethod == CiMethod.YEAR ?
                         R.string.cal_ci_anfl :
                         (sCiDetailRet.ciMethod == CiMethod.MONTH ?
                                 R.string.cal_ci_ayfl : R.string.cal_ci_arfl)));
-        spanUtils.a(getString(R.string.calculate_result) + "：");
+        spanUtils.append(getString(R.string.calculate_result) + "：");
         if (sCiDetailRet.ciProject == CiProject.CAL_PRINCIPAL
                 && sCiDetailRet.hasDifferentCiMethodInList()) {
-            spanUtils.a(getString(R.string.cal_ci_ret_err_tip));
-            spanUtils.e_4 = Color.parseColor("#FAE380");
+            spanUtils.append(getString(R.string.cal_ci_ret_err_tip));
+            spanUtils.setBackgroundColor(Color.parseColor("#FAE380"));
         }
-        // apply the last span and show the built text
-        spanUtils.b();
-        TextView textView = spanUtils.a_5;
-        if (textView != null) {
-            textView.setText(spanUtils.I);
-        }
-        spanUtils.J = true;
+        spanUtils.create();
     }
 
     @Override

@@ -162,7 +162,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String text = inputUnitView.getInputValue();
             if (!checkValid(text)) {
                 inputUnitView.getEtInput().requestFocus();
-                ToastUtils.c(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             loanModel.b = Float.parseFloat(text);
@@ -172,7 +172,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String text = inputUnitView.getInputValue();
             if (!checkValid(text)) {
                 inputUnitView.getEtInput().requestFocus();
-                ToastUtils.c(R.string.input_valid_interest_rate_tip);
+                ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                 return;
             }
             loanModel.d = Float.parseFloat(text);
@@ -182,7 +182,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String text = inputUnitView.getInputValue();
             if (!checkValid(text)) {
                 inputUnitView.getEtInput().requestFocus();
-                ToastUtils.c(R.string.input_valid_amount_tip);
+                ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
             loanModel.a = Float.parseFloat(text);
@@ -202,7 +202,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String text = lprView.getInputValue();
                     if (!checkValid(text)) {
                         lprView.getEtInput().requestFocus();
-                        ToastUtils.c(R.string.input_valid_interest_rate_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                         return;
                     }
                     tmpNum = Float.parseFloat(text);
@@ -216,7 +216,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String text = basisInputView.getInputValue();
                     if (!checkValid(text)) {
                         basisInputView.getEtInput().requestFocus();
-                        ToastUtils.c(R.string.input_valid_basis_tip);
+                        ToastUtils.showShort(R.string.input_valid_basis_tip);
                         return;
                     }
                     result = Integer.parseInt(text);
@@ -231,7 +231,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String text = inputUnitView.getInputValue();
                     if (!checkValid(text)) {
                         inputUnitView.getEtInput().requestFocus();
-                        ToastUtils.c(R.string.input_valid_interest_rate_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                         return;
                     }
                     tmpNum = Float.parseFloat(text);
@@ -243,7 +243,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                     String text = discountInputUnitView.getInputValue();
                     if (!checkValid(text)) {
                         discountInputUnitView.getEtInput().requestFocus();
-                        ToastUtils.c(R.string.input_valid_interest_discount_tip);
+                        ToastUtils.showShort(R.string.input_valid_interest_discount_tip);
                         return;
                     }
                     discountVal = Float.parseFloat(text);
@@ -259,7 +259,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             String text = yearView.getInputValue();
             if (!checkValid(text)) {
                 yearView.getEtInput().requestFocus();
-                ToastUtils.c(R.string.input_valid_year_tip);
+                ToastUtils.showShort(R.string.input_valid_year_tip);
                 return;
             }
             loanModel.e = Integer.parseInt(text);

@@ -56,7 +56,7 @@ public class TaxCalFragment extends BaseNoModelFragment<FragmentTaxCalBinding> {
             return Double.parseDouble(view.getInputValue());
         } catch (NumberFormatException e) {
             view.getEtInput().requestFocus();
-            ToastUtils.c(R.string.tax_input_tip);
+            ToastUtils.showShort(R.string.tax_input_tip);
             return null;
         }
     }

@@ -2,7 +2,7 @@ package com.valtaza.calculator.util;
 
 import androidx.annotation.Keep;
 
-import e.d.a.b.v;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Static helpers over the "calculator" preference store. Both flags read false until they are
@@ -12,25 +12,25 @@ import e.d.a.b.v;
 public class CalPrefUtil {
 
     public final static String SP_NAME = "calculator";
-    public static v sSpUtils;
+    public static SPUtils sSpUtils;
 
     static {
-        sSpUtils = v.b(SP_NAME);
+        sSpUtils = SPUtils.getInstance(SP_NAME);
     }
 
     public static void setScienceCalculatorOrNot(boolean val) {
-        sSpUtils.a_5.edit().putBoolean("key_is_science", val).apply();
+        sSpUtils.put("key_is_science", val);
     }
 
     public static boolean isScienceCalculator() {
-        return sSpUtils.a_5.getBoolean("key_is_science", false);
+        return sSpUtils.getBoolean("key_is_science", false);
     }
 
     public static void setCalVoiceEnabledOrNot(boolean val) {
-        sSpUtils.a_5.edit().putBoolean("key_enabled_voice", val).apply();
+        sSpUtils.put("key_enabled_voice", val);
     }
 
     public static boolean isCalVoiceEnabled() {
-        return sSpUtils.a_5.getBoolean("key_enabled_voice", false);
+        return sSpUtils.getBoolean("key_enabled_voice", false);
     }
 }

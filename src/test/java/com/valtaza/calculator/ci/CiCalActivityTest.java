@@ -22,7 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.shadows.ShadowToast;
+
+import flc.ast.Toasts;
 
 @RunWith(RobolectricTestRunner.class)
 public class CiCalActivityTest {
@@ -125,15 +126,15 @@ public class CiCalActivityTest {
     @Test
     public void refusesMissingOrNonPositiveInput() {
         assertEquals("", cal("10000", "", "3"));
-        assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入数值", Toasts.latestText());
         assertEquals("", cal("0", "3.5", "3"));
-        assertEquals("金额须大于0", ShadowToast.getTextOfLatestToast());
+        assertEquals("金额须大于0", Toasts.latestText());
         assertEquals("", cal("10000", "0", "3"));
-        assertEquals("利率须大于0", ShadowToast.getTextOfLatestToast());
+        assertEquals("利率须大于0", Toasts.latestText());
         assertEquals("", cal("10000", "3.5", "0"));
-        assertEquals("期限须大于0", ShadowToast.getTextOfLatestToast());
+        assertEquals("期限须大于0", Toasts.latestText());
         assertEquals("", cal(".", "3.5", "3"));
-        assertEquals("请输入数值", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入数值", Toasts.latestText());
         assertEquals(View.GONE, binding.tvLookDetail.getVisibility());
         binding.tvLookDetail.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -6,10 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalPrefUtilTest {
@@ -21,8 +22,8 @@ public class CalPrefUtilTest {
 
         CalPrefUtil.setScienceCalculatorOrNot(true);
         CalPrefUtil.setCalVoiceEnabledOrNot(true);
-        SharedPreferences store = RuntimeEnvironment.getApplication()
-                .getSharedPreferences("calculator", Context.MODE_PRIVATE);
+        // the utility library keeps the application it first met, which may be an earlier test's
+        SharedPreferences store = Utils.getApp().getSharedPreferences("calculator", Context.MODE_PRIVATE);
         assertTrue(store.getBoolean("key_is_science", false));
         assertTrue(store.getBoolean("key_enabled_voice", false));
 
