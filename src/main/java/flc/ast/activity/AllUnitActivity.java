@@ -5,16 +5,16 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import calc.engine.core.unit.data.AngleCatalog;
+import calc.engine.core.unit.data.AreaCatalog;
+import calc.engine.core.unit.data.CaloriesCatalog;
+import calc.engine.core.unit.data.LengthCatalog;
+import calc.engine.core.unit.data.PowerCatalog;
+import calc.engine.core.unit.data.SpeedCatalog;
+import calc.engine.core.unit.data.TimeCatalog;
 import calc.engine.core.unit.data.UnitBean;
-import calc.engine.core.unit.data.UnitCatalogEight;
-import calc.engine.core.unit.data.UnitCatalogFive;
-import calc.engine.core.unit.data.UnitCatalogFour;
-import calc.engine.core.unit.data.UnitCatalogNine;
-import calc.engine.core.unit.data.UnitCatalogOne;
-import calc.engine.core.unit.data.UnitCatalogSeven;
-import calc.engine.core.unit.data.UnitCatalogSix;
-import calc.engine.core.unit.data.UnitCatalogThree;
-import calc.engine.core.unit.data.UnitCatalogTwo;
+import calc.engine.core.unit.data.VolumeCatalog;
+import calc.engine.core.unit.data.WeightCatalog;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.UnitAdapter;
@@ -33,23 +33,23 @@ public class AllUnitActivity extends BaseAc<ActivityAllUnitBinding> {
     private static List<UnitBean> getCatalog(int type) {
         switch (type) {
             case 2:
-                return UnitCatalogTwo.getUnitList();
+                return AreaCatalog.getUnitList();
             case 3:
-                return UnitCatalogThree.getUnitList();
+                return SpeedCatalog.getUnitList();
             case 4:
-                return UnitCatalogFour.getUnitList();
+                return VolumeCatalog.getUnitList();
             case 5:
-                return UnitCatalogFive.getUnitList();
+                return TimeCatalog.getUnitList();
             case 6:
-                return UnitCatalogSix.getUnitList();
+                return PowerCatalog.getUnitList();
             case 7:
-                return UnitCatalogSeven.getUnitList();
+                return CaloriesCatalog.getUnitList();
             case 8:
-                return UnitCatalogEight.getUnitList();
+                return AngleCatalog.getUnitList();
             case 9:
-                return UnitCatalogNine.getUnitList();
+                return WeightCatalog.getUnitList();
             default:
-                return UnitCatalogOne.getUnitList();
+                return LengthCatalog.getUnitList();
         }
     }
 

@@ -11,16 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valtaza.calculator.general.CalViewModel;
 
 import calc.engine.core.model.HistoryItem;
+import calc.engine.core.unit.data.AngleCatalog;
+import calc.engine.core.unit.data.AreaCatalog;
+import calc.engine.core.unit.data.CaloriesCatalog;
+import calc.engine.core.unit.data.LengthCatalog;
+import calc.engine.core.unit.data.PowerCatalog;
+import calc.engine.core.unit.data.SpeedCatalog;
+import calc.engine.core.unit.data.TimeCatalog;
 import calc.engine.core.unit.data.UnitBean;
-import calc.engine.core.unit.data.UnitCatalogEight;
-import calc.engine.core.unit.data.UnitCatalogFour;
-import calc.engine.core.unit.data.UnitCatalogNine;
-import calc.engine.core.unit.data.UnitCatalogOne;
-import calc.engine.core.unit.data.UnitCatalogSeven;
-import calc.engine.core.unit.data.UnitCatalogSix;
-import calc.engine.core.unit.data.UnitCatalogThree;
-import calc.engine.core.unit.data.UnitCatalogFive;
-import calc.engine.core.unit.data.UnitCatalogTwo;
+import calc.engine.core.unit.data.VolumeCatalog;
+import calc.engine.core.unit.data.WeightCatalog;
 
 import flc.ast.databinding.ActivityUnitBinding;
 
@@ -86,31 +86,31 @@ public class UnitActivity extends BaseActivity<CalViewModel, ActivityUnitBinding
     public void initData() {
         switch (unitType) {
             case 1:
-                beanList = UnitCatalogOne.getUnitList();
+                beanList = LengthCatalog.getUnitList();
                 break;
             case 2:
-                beanList = UnitCatalogTwo.getUnitList();
+                beanList = AreaCatalog.getUnitList();
                 break;
             case 3:
-                beanList = UnitCatalogThree.getUnitList();
+                beanList = SpeedCatalog.getUnitList();
                 break;
             case 4:
-                beanList = UnitCatalogFour.getUnitList();
+                beanList = VolumeCatalog.getUnitList();
                 break;
             case 5:
-                beanList = UnitCatalogFive.getUnitList();
+                beanList = TimeCatalog.getUnitList();
                 break;
             case 6:
-                beanList = UnitCatalogSix.getUnitList();
+                beanList = PowerCatalog.getUnitList();
                 break;
             case 7:
-                beanList = UnitCatalogSeven.getUnitList();
+                beanList = CaloriesCatalog.getUnitList();
                 break;
             case 8:
-                beanList = UnitCatalogEight.getUnitList();
+                beanList = AngleCatalog.getUnitList();
                 break;
             case 9:
-                beanList = UnitCatalogNine.getUnitList();
+                beanList = WeightCatalog.getUnitList();
                 break;
         }
         // The catalog needs at least two units, because the first two become the default pair.

@@ -7,15 +7,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import calc.engine.core.unit.data.UnitCatalogEight;
-import calc.engine.core.unit.data.UnitCatalogFive;
-import calc.engine.core.unit.data.UnitCatalogFour;
-import calc.engine.core.unit.data.UnitCatalogNine;
-import calc.engine.core.unit.data.UnitCatalogOne;
-import calc.engine.core.unit.data.UnitCatalogSeven;
-import calc.engine.core.unit.data.UnitCatalogSix;
-import calc.engine.core.unit.data.UnitCatalogThree;
-import calc.engine.core.unit.data.UnitCatalogTwo;
+import calc.engine.core.unit.data.AngleCatalog;
+import calc.engine.core.unit.data.AreaCatalog;
+import calc.engine.core.unit.data.CaloriesCatalog;
+import calc.engine.core.unit.data.LengthCatalog;
+import calc.engine.core.unit.data.PowerCatalog;
+import calc.engine.core.unit.data.SpeedCatalog;
+import calc.engine.core.unit.data.TimeCatalog;
+import calc.engine.core.unit.data.VolumeCatalog;
+import calc.engine.core.unit.data.WeightCatalog;
 
 import org.junit.Test;
 
@@ -83,14 +83,14 @@ public class UnitTablesTest {
             }
             assertEquals(1, units.get(0).ratio, 0);
         }
-        List<List<calc.engine.core.unit.data.UnitBean>> catalogs = List.of(UnitCatalogOne.getUnitList(),
-                UnitCatalogTwo.getUnitList(), UnitCatalogThree.getUnitList(), UnitCatalogFour.getUnitList(),
-                UnitCatalogFive.getUnitList(), UnitCatalogSix.getUnitList(), UnitCatalogSeven.getUnitList(),
-                UnitCatalogEight.getUnitList(), UnitCatalogNine.getUnitList());
+        List<List<calc.engine.core.unit.data.UnitBean>> catalogs = List.of(LengthCatalog.getUnitList(),
+                AreaCatalog.getUnitList(), SpeedCatalog.getUnitList(), VolumeCatalog.getUnitList(),
+                TimeCatalog.getUnitList(), PowerCatalog.getUnitList(), CaloriesCatalog.getUnitList(),
+                AngleCatalog.getUnitList(), WeightCatalog.getUnitList());
         String[] references = {"米", "平方米", "米/秒", "立方米", "秒", "瓦", "焦耳", "度", "千克"};
         for (int i = 0; i < references.length; i++) {
             assertEquals(references[i], catalogs.get(i).get(0).name);
         }
-        assertEquals(1 / 0.3048, UnitCatalogOne.getUnitList().get(14).value, 0);
+        assertEquals(1 / 0.3048, LengthCatalog.getUnitList().get(14).value, 0);
     }
 }

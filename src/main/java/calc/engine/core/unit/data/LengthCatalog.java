@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Catalog 1: length.
  */
-public class UnitCatalogOne {
+public class LengthCatalog {
 
     public static List<UnitBean> getUnitList() {
         return UnitBean.of(LengthUnits.getUnits());

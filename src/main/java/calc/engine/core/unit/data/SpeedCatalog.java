@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Catalog 3: speed.
  */
-public class UnitCatalogThree {
+public class SpeedCatalog {
 
     public static List<UnitBean> getUnitList() {
         return UnitBean.of(SpeedUnits.getUnits());

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Catalog 9: weight.
  */
-public class UnitCatalogNine {
+public class WeightCatalog {
 
     public static List<UnitBean> getUnitList() {
         return UnitBean.of(WeightUnits.getUnits());

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Catalog 2: area.
  */
-public class UnitCatalogTwo {
+public class AreaCatalog {
 
     public static List<UnitBean> getUnitList() {
         return UnitBean.of(AreaUnits.getUnits());

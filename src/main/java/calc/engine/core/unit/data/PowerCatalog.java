@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Catalog 6: power.
  */
-public class UnitCatalogSix {
+public class PowerCatalog {
 
     public static List<UnitBean> getUnitList() {
         return UnitBean.of(PowerUnits.getUnits());

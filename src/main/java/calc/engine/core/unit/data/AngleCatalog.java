@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Catalog 8: angle.
  */
-public class UnitCatalogEight {
+public class AngleCatalog {
 
     public static List<UnitBean> getUnitList() {
         return UnitBean.of(AngleUnits.getUnits());

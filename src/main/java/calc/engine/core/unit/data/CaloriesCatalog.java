@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Catalog 7: heat.
  */
-public class UnitCatalogSeven {
+public class CaloriesCatalog {
 
     public static List<UnitBean> getUnitList() {
         return UnitBean.of(CaloriesUnits.getUnits());

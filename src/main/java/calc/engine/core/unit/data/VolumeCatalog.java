@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Catalog 4: volume.
  */
-public class UnitCatalogFour {
+public class VolumeCatalog {
 
     public static List<UnitBean> getUnitList() {
         return UnitBean.of(VolumeUnits.getUnits());

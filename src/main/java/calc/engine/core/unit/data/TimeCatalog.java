@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Catalog 5: time.
  */
-public class UnitCatalogFive {
+public class TimeCatalog {
 
     public static List<UnitBean> getUnitList() {
         return UnitBean.of(TimeUnits.getUnits());
