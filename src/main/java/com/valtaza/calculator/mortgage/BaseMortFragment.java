@@ -154,9 +154,9 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
      */
     public void calculate() {
         LoanModel loanModel = new LoanModel();
-        float tmpNum;
+        float baseRate;
         int basisSign;
-        int result;
+        int basis;
         InputUnitView inputUnitView = getFundAmountView();
         if (inputUnitView != null) {
             String text = inputUnitView.getInputValue();
@@ -165,7 +165,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                 ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
-            loanModel.b = Float.parseFloat(text);
+            loanModel.fundAmount = Float.parseFloat(text);
         }
         inputUnitView = getFundInterestView();
         if (inputUnitView != null) {
@@ -175,7 +175,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                 ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                 return;
             }
-            loanModel.d = Float.parseFloat(text);
+            loanModel.fundRate = Float.parseFloat(text);
         }
         inputUnitView = getCommercialAmountView();
         if (inputUnitView != null) {
@@ -185,18 +185,18 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                 ToastUtils.showShort(R.string.input_valid_amount_tip);
                 return;
             }
-            loanModel.a = Float.parseFloat(text);
+            loanModel.commercialAmount = Float.parseFloat(text);
         }
 
-        // With no interest-method switch, the whole rate branch is skipped and loanModel.c is not
-        // set here.
+        // With no interest-method switch, the whole rate branch is skipped and
+        // loanModel.commercialRate is not set here.
         TextSwitch interestMethodSwitch = getInterestMethodView();
         if (interestMethodSwitch != null) {
             int pos = interestMethodSwitch.getSelPos();
             if (pos == 0) {
-                // tmpNum is declared without a value, so it is reset here. A missing LPR view then
+                // baseRate is declared without a value, so it is reset here. A missing LPR view then
                 // gives a base rate of 0.
-                tmpNum = 0;
+                baseRate = 0;
                 InputUnitView lprView = getLprView();
                 if (lprView != null) {
                     String text = lprView.getInputValue();
@@ -205,12 +205,12 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                         ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                         return;
                     }
-                    tmpNum = Float.parseFloat(text);
+                    baseRate = Float.parseFloat(text);
                 }
                 TextSwitch basisSwitch = getBasisAddSubView();
                 // Position 1 subtracts the basis; position 0 or a missing switch adds it.
                 basisSign = basisSwitch != null && basisSwitch.getSelPos() == 1 ? -1 : 1;
-                result = 0;
+                basis = 0;
                 InputUnitView basisInputView = getBasisInputView();
                 if (basisInputView != null) {
                     String text = basisInputView.getInputValue();
@@ -219,13 +219,13 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                         ToastUtils.showShort(R.string.input_valid_basis_tip);
                         return;
                     }
-                    result = Integer.parseInt(text);
+                    basis = Integer.parseInt(text);
                 }
                 // The basis is divided by 100 before it is applied. LPR 4.65 with basis 20 on
                 // subtract gives 4.65 - 0.20 = 4.45.
-                loanModel.c = tmpNum + (result * 1.0f / 100) * basisSign;
+                loanModel.commercialRate = baseRate + (basis * 1.0f / 100) * basisSign;
             } else {
-                tmpNum = 0;
+                baseRate = 0;
                 inputUnitView = getCommercialInterestView();
                 if (inputUnitView != null) {
                     String text = inputUnitView.getInputValue();
@@ -234,7 +234,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                         ToastUtils.showShort(R.string.input_valid_interest_rate_tip);
                         return;
                     }
-                    tmpNum = Float.parseFloat(text);
+                    baseRate = Float.parseFloat(text);
                 }
                 // Starts at 1 so a missing discount view leaves the rate unchanged.
                 float discountVal = 1;
@@ -250,7 +250,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                 }
                 // For example rate 4.9 with discount 0.9 gives about 4.41; the prefilled 1.0 keeps
                 // 4.9.
-                loanModel.c = tmpNum * discountVal;
+                loanModel.commercialRate = baseRate * discountVal;
             }
         }
 
@@ -262,7 +262,7 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
                 ToastUtils.showShort(R.string.input_valid_year_tip);
                 return;
             }
-            loanModel.e = Integer.parseInt(text);
+            loanModel.years = Integer.parseInt(text);
         }
 
         TextSwitch loanMethodCh = getLoanMethodView();
@@ -271,9 +271,9 @@ public abstract class BaseMortFragment<DB extends ViewDataBinding> extends BaseN
             // default.
             int p = loanMethodCh.getSelPos();
             if (p == 0) {
-                loanModel.f = 0;
+                loanModel.repayMethod = 0;
             } else {
-                loanModel.f = 1;
+                loanModel.repayMethod = 1;
             }
         }
         goRetActivity(loanModel);

@@ -10,7 +10,7 @@ import com.valtaza.calculator.mortgage.model.LoanModel;
 
 /**
  * Result of the loan in the "loan" extra, for both repayment methods. A combined loan is the sum of
- * its commercial part at rate c and its fund part at rate d.
+ * its commercial part at the commercial rate and its fund part at the fund rate.
  */
 public class MortRetActivity extends BaseTitleActivity<ActivityMortRetBinding> {
 
@@ -33,9 +33,9 @@ public class MortRetActivity extends BaseTitleActivity<ActivityMortRetBinding> {
     @Override
     public void initView() {
         LoanModel loan = (LoanModel) getIntent().getSerializableExtra("loan");
-        int months = loan.e * 12;
-        double[] commercial = figures(loan.a, loan.c, months);
-        double[] fund = figures(loan.b, loan.d, months);
+        int months = loan.years * 12;
+        double[] commercial = figures(loan.commercialAmount, loan.commercialRate, months);
+        double[] fund = figures(loan.fundAmount, loan.fundRate, months);
         double[] sum = new double[commercial.length];
         for (int i = 0; i < sum.length; i++) {
             sum[i] = commercial[i] + fund[i];

@@ -8,15 +8,15 @@ import java.io.Serializable;
 public class LoanModel implements Serializable {
 
     // 商业贷款金额
-    public float a;
+    public float commercialAmount;
     // 公积金贷款金额
-    public float b;
+    public float fundAmount;
     // 商业贷款年利率
-    public float c;
+    public float commercialRate;
     // 公积金贷款年利率
-    public float d;
+    public float fundRate;
     // 贷款年限
-    public int e;
+    public int years;
     // 还款方式：0 等额本息，1 等额本金
-    public int f;
+    public int repayMethod;
 }
