@@ -99,8 +99,8 @@ public class Calculator {
         // place, because those lookarounds match the letters e and π. Every 'e' is replaced, so no
         // function name read by infixToPostfix may contain that letter. Example: "2π" becomes
         // "2*3.14159265358979323846".
-        expression = expression.replaceAll("π", String.valueOf("3.14159265358979323846"));
-        expression = expression.replaceAll("e", String.valueOf("2.7182818284590452354"));
+        expression = expression.replaceAll("π", "3.14159265358979323846");
+        expression = expression.replaceAll("e", "2.7182818284590452354");
         return expression;
     }
 
@@ -282,8 +282,6 @@ public class Calculator {
                         postfix.append(stack.pop());//出栈
                         postfix.append(" ");
                     }
-                    if (!stack.isEmpty() && stack.peek().equals("(")) {
-                    }
                 }
                 // 将当前操作符推入栈中
                 stack.push(String.valueOf(c));
@@ -301,10 +299,6 @@ public class Calculator {
                         while (!stack.isEmpty() && hasHigherPrecedence(stack.peek(), tmpAlpha.toString()) && !stack.peek().equals("(")) {
                             postfix.append(stack.pop());//出栈
                             postfix.append(" ");
-                        }
-                        if (!stack.isEmpty()) {
-                            if (stack.peek().equals("(")) {
-                            }
                         }
                         stack.push(tmpAlpha.toString());
                     }
@@ -575,7 +569,7 @@ public class Calculator {
 
     // 辅助方法：判断运算符的优先级
     private boolean hasHigherPrecedence(String op1, String op2) {
-        return getPrecedence(String.valueOf(op1)) >= getPrecedence(String.valueOf(op2));
+        return getPrecedence(op1) >= getPrecedence(op2);
     }
 
 

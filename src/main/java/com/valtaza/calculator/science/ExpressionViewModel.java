@@ -144,7 +144,7 @@ public class ExpressionViewModel extends ViewModel {
                 || content.endsWith(CalKey.DOT.getValue())) {
             setContent(content.substring(0, content.length() - 1) + calKey.getValue());
         } else {
-            setContent(new StringBuilder().append(content).append(calKey.getValue()).toString());
+            setContent(content + calKey.getValue());
         }
     }
 
@@ -167,7 +167,7 @@ public class ExpressionViewModel extends ViewModel {
                 || content.endsWith(CalKey.DOT.getValue())) {
             newContent = content.substring(0, content.length() - 1) + calKey.getValue();
         } else {
-            newContent = new StringBuilder().append(content).append(calKey.getValue()).toString();
+            newContent = content + calKey.getValue();
         }
         setContent(newContent);
     }
@@ -189,14 +189,14 @@ public class ExpressionViewModel extends ViewModel {
         if (dotIndex >= 0 && Pattern.matches("^\\d+$", content.substring(dotIndex + 1))) {
             return;
         }
-        setContent(new StringBuilder().append(content).append(calKey.getValue()).toString());
+        setContent(content + calKey.getValue());
     }
 
     private void handleKeyInMap(CalKey calKey) {
         hasRetToContent = false;
         speak(calKey.getSpeakText());
         // Entries that end with "(" leave an operand open. The expression is evaluated at once.
-        setContent(new StringBuilder().append(mContent).append(sCalKeyExpressionTextMap.get(calKey)).toString());
+        setContent(mContent + sCalKeyExpressionTextMap.get(calKey));
         calRetNow();
     }
 
@@ -233,7 +233,7 @@ public class ExpressionViewModel extends ViewModel {
             }
             content = content + toAppend;
         } else {
-            content = new StringBuilder().append(content).append(calKey.getValue()).append("(").toString();
+            content = content + calKey.getValue() + "(";
         }
         setContent(content);
         calRetNow();
@@ -272,12 +272,12 @@ public class ExpressionViewModel extends ViewModel {
         String content = mContent;
         if (isMemoryEmpty || isMemoryError) {
             if (isMemoryError) {
-                setCalRet("错误");
+                setCalRet(Calculator.ERR_CN_TEXT);
             }
             return;
         }
-        // StringBuilder.append(double) writes Double.toString, so a memory of 5 appears as "5.0".
-        setContent(new StringBuilder().append(content).append(memory).toString());
+        // String concatenation writes Double.toString, so a memory of 5 appears as "5.0".
+        setContent(content + memory);
         calRetNow();
     }
 
@@ -287,7 +287,8 @@ public class ExpressionViewModel extends ViewModel {
         String content = mCalculator.evaluateExpression(mContent);
         // A failed or too large evaluation clears the memory and flags it, so MR shows "错误" until
         // MC resets it.
-        isMemoryError = content.equals("错误") || content.equals("error") || content.equals("当前值过大");
+        isMemoryError = content.equals(Calculator.ERR_CN_TEXT) || content.equals(Calculator.ERR_EN_TEXT)
+                || content.equals(Calculator.ERR_VALUE_TOO_BIG);
         if (isMemoryError) {
             memory = 0f;
             return;
@@ -341,7 +342,8 @@ public class ExpressionViewModel extends ViewModel {
         speak(calKey.getSpeakText() + ret);
         // Error texts are shown in the result line only. The content stays editable and nothing is
         // saved to history.
-        if (ret.contains("错误") || ret.contains("error") || ret.contains("当前值过大")) {
+        if (ret.contains(Calculator.ERR_CN_TEXT) || ret.contains(Calculator.ERR_EN_TEXT)
+                || ret.contains(Calculator.ERR_VALUE_TOO_BIG)) {
             setCalRet(ret);
             return;
         }
@@ -376,10 +378,10 @@ public class ExpressionViewModel extends ViewModel {
                 // The bracket is still appended. Only the error text is shown and evaluation is
                 // skipped.
                 ret = false;
-                setCalRet("错误");
+                setCalRet(Calculator.ERR_CN_TEXT);
             }
         }
-        setContent(new StringBuilder().append(content).append(calKey.getValue()).toString());
+        setContent(content + calKey.getValue());
         if (ret) calRetNow();
     }
 
@@ -393,8 +395,7 @@ public class ExpressionViewModel extends ViewModel {
             }
         }
         String content = mContent;
-        String appendStr = calKey.getValue();
-        String newContent = new StringBuilder().append(content).append(appendStr).toString();
+        String newContent = content + calKey.getValue();
 
         boolean calRetNow = false;
         // 输入数字后，若内容仍是一个纯数字，就不需要计算

@@ -234,7 +234,7 @@ public class UnitConvertFragment extends BaseNoModelFragment<FragmentUnitConvert
                 // then sets that text, which fires the watcher and recomputes. The next line
                 // recomputes once more.
                 mBaseUnitBean = ((List<UnitBean>) adapter.getData()).get(position);
-                mBaseUnitBean.value = String.valueOf(1);
+                mBaseUnitBean.value = "1";
                 updateBaseUnitView();
                 mAdapter.setNewInstance(getNewUnitBean(mBaseUnitBean));
             }
