@@ -26,6 +26,6 @@ public class HistoryAdapter extends BaseDBRVAdapter {
         super.convert(holder, item);
         ItemHistoryBinding dataBinding = (ItemHistoryBinding) holder.getDataBinding();
         // Shows only the item's text; its text size is not applied.
-        dataBinding.tvHistoryItem.setText(item.text);
+        dataBinding.tvHistoryContent.setText(item.text);
     }
 }

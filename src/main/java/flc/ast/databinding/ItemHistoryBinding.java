@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemHistoryBinding extends ViewDataBinding  {
 
     @NonNull
-    public final TextView tvHistoryItem;
+    public final TextView tvHistoryContent;
 
     public ItemHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextView tvHistoryItem
+        , TextView tvHistoryContent
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvHistoryItem = tvHistoryItem;
+        this.tvHistoryContent = tvHistoryContent;
     }
 }

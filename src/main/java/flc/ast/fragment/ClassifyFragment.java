@@ -48,8 +48,8 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
 
     /**
      * Relies on mHomeBeanList and mHomeAdapter, which initView creates. home_name needs at least
-     * 13 entries, and indexes 0 to 2 go unused. Display order differs from array order: index 4
-     * comes first and index 3 comes last.
+     * 13 entries; indexes 0 to 2 are HomeActivity's three main entries. Display order differs
+     * from array order: index 4 comes first and index 3 comes last.
      */
     private void addHomeData() {
         String[] names = getResources().getStringArray(R.array.home_name);
@@ -79,14 +79,14 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
     }
 
     /**
-     * position and title are captured per call, so each entry keeps its own values.
+     * type and title are captured per call, so each entry keeps its own values.
      */
-    private Runnable createUnitRunnable(int position, String title) {
+    private Runnable createUnitRunnable(int type, String title) {
         return new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(getActivity(), UnitActivity.class);
-                intent.putExtra("type", position);
+                intent.putExtra("type", type);
                 intent.putExtra("title", title);
                 startActivity(intent);
             }

@@ -115,12 +115,12 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
     private void showDateDialog() {
         mDialogDate = new Dialog(mContext, R.style.DialogRemoveStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_dialog, null);
-        TextView tvUnitTitle = inflate.findViewById(R.id.tvDateTitle);
-        TextView tvUnitCancel = inflate.findViewById(R.id.tvDateCancel);
+        TextView tvDateTitle = inflate.findViewById(R.id.tvDateTitle);
+        TextView tvDateCancel = inflate.findViewById(R.id.tvDateCancel);
         // The title names the mode not in use, and tapping it switches to that mode.
-        tvUnitTitle.setText(mode == 1 ? R.string.backward_extrapolation_title : R.string.forward_projection_title);
-        tvUnitTitle.setOnClickListener(this);
-        tvUnitCancel.setOnClickListener(this);
+        tvDateTitle.setText(mode == 1 ? R.string.backward_extrapolation_title : R.string.forward_projection_title);
+        tvDateTitle.setOnClickListener(this);
+        tvDateCancel.setOnClickListener(this);
         mDialogDate.setContentView(inflate);
         Window window = mDialogDate.getWindow();
         window.setGravity(Gravity.BOTTOM);
@@ -162,11 +162,10 @@ public class DateCalculationFragment extends BaseNoModelFragment<FragmentDateCal
     private void initCustomTimePicker() {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        // Calendar months start at 0, so this is 23 February 1970, and the end below is 28 March
-        // 2067. Both keep the current time of day.
-        startDate.set(1970, 1, 23);
+        // Both ends keep the current time of day.
+        startDate.set(1970, Calendar.FEBRUARY, 23);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2067, 2, 28);
+        endDate.set(2067, Calendar.MARCH, 28);
 
         e_2 listener = new e_2() {
             @Override

@@ -60,10 +60,9 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
     private void initCustomTimePicker() {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        // Calendar months start at 0, so the range runs from 23 February 1970 to 28 March 2067.
-        startDate.set(1970, 1, 23);
+        startDate.set(1970, Calendar.FEBRUARY, 23);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2067, 2, 28);
+        endDate.set(2067, Calendar.MARCH, 28);
 
         e_2 listener = new e_2() {
             @Override
@@ -76,9 +75,8 @@ public class DateConversionFragment extends BaseNoModelFragment<FragmentDateConv
                 int day = Integer.parseInt(TimeUtils.date2String(date, "dd"));
                 int[] res = new int[4];
                 int lunarYear = 1900;
-                // Month 0 is January, so the base is 31 January 1900. An offset of 0 maps to lunar
-                // 1900, month 1, day 1.
-                Date baseDate = new GregorianCalendar(1900, 0, 31).getTime();
+                // An offset of 0 from this base maps to lunar 1900, month 1, day 1.
+                Date baseDate = new GregorianCalendar(1900, Calendar.JANUARY, 31).getTime();
                 // days elapsed since the base date, rounded: the two local midnights may lie a
                 // summer-time hour closer than whole days
                 int offset = (int) Math.round((new GregorianCalendar(year, month - 1, day).getTime().getTime()

@@ -56,14 +56,14 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
 
     /**
      * A new picker is built on every click so its listener captures the current type: 1 writes to
-     * the start view f, anything else to the end view b.
+     * the start time, anything else to the end time.
      */
     private void initCustomTimePicker(int type) {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        startDate.set(1970, 1, 23);
+        startDate.set(1970, Calendar.FEBRUARY, 23);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2067, 2, 28);
+        endDate.set(2067, Calendar.MARCH, 28);
         e_2 listener = new e_2() {
             @Override
             public void a(Date date, View v) {
@@ -162,7 +162,7 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
     }
 
     // index just after the given count of spaces, or 1 if there are fewer spaces
-    public int getPosition(String str, int letter) {
+    public int getPosition(String str, int spaces) {
         int index = 1;
         int spaceCount = 0;
         char[] chars = str.toCharArray();
@@ -170,7 +170,7 @@ public class DateIntervalFragment extends BaseNoModelFragment<FragmentDateInterv
             if (chars[i] == ' ') {
                 spaceCount++;
             }
-            if (spaceCount == letter) {
+            if (spaceCount == spaces) {
                 index = i + 1;
                 break;
             }
