@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valtaza.calculator.databinding.ActivityMortRetBinding;
@@ -37,7 +36,7 @@ public class MortgageCalculationActivityTest {
     }
 
     private static void tapRight(TextSwitch textSwitch) {
-        ((ViewGroup) textSwitch).getChildAt(1).performClick();
+        textSwitch.getChildAt(1).performClick();
     }
 
     /** Clicks calculate and reads the figures of the result screen it opens. */

@@ -5,7 +5,7 @@ import app.calculator.core.unit.bean.AngleUnits;
 import java.util.List;
 
 /**
- * Catalog 8: angle.
+ * Unit type 8: angle.
  */
 public class AngleCatalog {
 

@@ -5,7 +5,7 @@ import app.calculator.core.unit.bean.AreaUnits;
 import java.util.List;
 
 /**
- * Catalog 2: area.
+ * Unit type 2: area.
  */
 public class AreaCatalog {
 

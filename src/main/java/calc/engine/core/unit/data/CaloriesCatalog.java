@@ -5,7 +5,7 @@ import app.calculator.core.unit.bean.CaloriesUnits;
 import java.util.List;
 
 /**
- * Catalog 7: heat.
+ * Unit type 7: heat.
  */
 public class CaloriesCatalog {
 

@@ -5,7 +5,7 @@ import app.calculator.core.unit.bean.LengthUnits;
 import java.util.List;
 
 /**
- * Catalog 1: length.
+ * Unit type 1: length.
  */
 public class LengthCatalog {
 

@@ -5,7 +5,7 @@ import app.calculator.core.unit.bean.PowerUnits;
 import java.util.List;
 
 /**
- * Catalog 6: power.
+ * Unit type 6: power.
  */
 public class PowerCatalog {
 

@@ -5,7 +5,7 @@ import app.calculator.core.unit.bean.SpeedUnits;
 import java.util.List;
 
 /**
- * Catalog 3: speed.
+ * Unit type 3: speed.
  */
 public class SpeedCatalog {
 

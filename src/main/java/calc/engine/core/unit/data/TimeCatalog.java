@@ -5,7 +5,7 @@ import app.calculator.core.unit.bean.TimeUnits;
 import java.util.List;
 
 /**
- * Catalog 5: time.
+ * Unit type 5: time.
  */
 public class TimeCatalog {
 

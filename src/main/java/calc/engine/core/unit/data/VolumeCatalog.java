@@ -5,7 +5,7 @@ import app.calculator.core.unit.bean.VolumeUnits;
 import java.util.List;
 
 /**
- * Catalog 4: volume.
+ * Unit type 4: volume.
  */
 public class VolumeCatalog {
 

@@ -5,7 +5,7 @@ import app.calculator.core.unit.bean.WeightUnits;
 import java.util.List;
 
 /**
- * Catalog 9: weight.
+ * Unit type 9: weight.
  */
 public class WeightCatalog {
 
